@@ -1,0 +1,41 @@
+/*
+ * Coroutine body that loads saved games: j makes a fresh instance through b with the given
+ * continuation, then runs f. f calls l0.c_2.X on its argument and then GameStore.loadFromPrefs
+ * with the stored Context.
+ */
+package app.chess;
+
+import android.content.Context;
+
+public final class ContextSetup extends V1.i_2 implements c2.e_2 {
+    public final Context context;
+
+    @Override
+    public final T1.d_2 b(T1.d_2 continuation, Object obj) {
+        return new ContextSetup(this.context, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        l0.c_2.X(obj);
+        T.s_2 list = GameStore.games;
+        GameStore.loadFromPrefs(this.context);
+        return P1.p_2.a;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        m2.w_2 scope = (m2.w_2) obj;
+        // The scope is only passed as b's second argument, which b ignores; the context carries
+        // over to the new instance.
+        ContextSetup coroutine = (ContextSetup) this.b((T1.d_2) obj2, scope);
+        P1.p_2 unit = P1.p_2.a;
+        coroutine.f(unit);
+        return unit;
+    }
+
+    public ContextSetup(Context c, T1.d_2 continuation) {
+        super(2, continuation);
+        this.context = c;
+    }
+}

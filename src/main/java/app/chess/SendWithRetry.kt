@@ -1,0 +1,68 @@
+/*
+ * Sends a local state change to the room server, applying it optimistically first. The request
+ * carries the expected turn. On a 409 conflict whose body holds a room, the update is rebuilt on
+ * the server's state and retried, for up to four attempts. Any other failure restores the last
+ * known state and sets an error message.
+ */
+package app.chess
+
+import app.util.parseMatchState
+import chess.GameState
+import kotlinx.coroutines.CancellationException
+import app.chess.api.ApiException
+import app.chess.api.RoomApi
+
+private suspend fun AppViewModel.sendWithRetry(update: (GameState) -> GameState) {
+    refreshing = true
+    var local = this.s
+    var err: Throwable? = null
+    try {
+        for (attempt in 0..3) {
+            try {
+                val candidate = update(local.status)
+                // A no-op update sends nothing, and finally still clears refreshing.
+                if (candidate == local.status) return // değişiklik yok
+                this.s = local.copy(status = candidate)
+                try {
+                    val result = RoomApi.updateStatus(
+                        kod = local.code,
+                        playerKey = local.key,
+                        expectedTurn = local.turn,
+                        status = candidate.toJson()
+                    )
+                    refreshing = false
+                    applyGameState(result)
+                    errorMessage = null
+                    return
+                } catch (e: ApiException) {
+                    val response = e.response
+                    // A 409 carrying a room means the server state moved ahead, so local adopts it
+                    // before the update is recomputed.
+                    if (e.code == 409 && response != null && response.has("kod")) {
+                        val gs = RoomApi.parseGameState(response)
+                        local = local.copy(
+                            roomInfo = gs.roomInfo(),
+                            status = gs.status.parseMatchState(),
+                            turn = gs.turn
+                        )
+                        continue // retry loop
+                    } else throw e
+                }
+            } catch (e: Exception) {
+                // Cancellation must propagate rather than be stored as a send error.
+                if (e is CancellationException) throw e
+                err = e
+                break
+            }
+        }
+        if (err != null) {
+            this.s = local
+            errorMessage = if (err is ApiException) err.message
+            else "Gönderilemedi: internet bağlantısını kontrol et."
+        }
+    } catch (t: kotlinx.coroutines.CancellationException) {
+        throw t
+    } finally {
+        refreshing = false
+    }
+}

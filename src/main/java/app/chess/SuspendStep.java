@@ -1,0 +1,27 @@
+/*
+ * Holds the state of one AppViewModel.fetchWithRetry call between resumptions: f stores the
+ * resumed value, sets the sign bit of state and re-enters fetchWithRetry with this same object.
+ */
+package app.chess;
+
+/** AppViewModel.fetchWithRetry çağrısının devam durumu. */
+public final class SuspendStep extends V1.c_2 {
+    public final AppViewModel repository;
+    public m2.w_2 session;
+    public AppViewModel cached;
+    public long savedCount;
+    public int state;
+    public Object result;
+
+    public SuspendStep(AppViewModel repository, V1.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return AppViewModel.fetchWithRetry(this.repository, null, this);
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * Walks every GameRecord in GameStore.games and, for each one whose isRemote() is true, launches a
+ * RemoteGameTask through m2.x_2.s in the scope handed to b. b copies the launcher and stores that
+ * object in the scope field. j builds the copy and calls its f immediately, so f always sees the
+ * scope from the latest call.
+ */
+package app.chess.ui;
+
+import android.content.Context;
+
+import app.chess.GameRecord;
+import app.chess.GameStore;
+
+import java.util.Iterator;
+
+public final class ActiveGameLauncher extends V1.i_2 implements c2.e_2 {
+    public final Context context;
+    public Object scope;
+
+    public ActiveGameLauncher(Context context, T1.d_2 continuation) {
+        this.context = context;
+        super(2, continuation);
+    }
+
+    @Override
+    public final T1.d_2 b(T1.d_2 continuation, Object obj) {
+        ActiveGameLauncher launcher = new ActiveGameLauncher(context, continuation);
+        launcher.scope = obj;
+        return launcher;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        l0.c_2.X(obj);
+        m2.w_2 coroutineScope = (m2.w_2) this.scope;
+        Context context = this.context;
+        Iterator iterator = GameStore.games.c().c.listIterator(0);
+        while (iterator.hasNext()) {
+            GameRecord gameRecord = (GameRecord) iterator.next();
+            // Records that are not remote are passed over, and each remote record gets its own
+            // task, so two remote records start two tasks.
+            if (gameRecord.isRemote()) {
+                m2.x_2.s(coroutineScope, null, 0, new RemoteGameTask(gameRecord, null, context), 3);
+            }
+        }
+        return P1.p_2.a;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        ((ActiveGameLauncher) b((T1.d_2) obj2, (m2.w_2) obj)).f(P1.p_2.a);
+        return P1.p_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Starts the app update from a stored Context, guarded by the static UpdateManager.isDownloading
+ * flag. j builds a fresh instance through b, bound to its second argument, then runs f on it with
+ * P1.p_2.a and returns P1.p_2.a.
+ */
+package app.update;
+
+import android.content.Context;
+import l0.Results;
+
+public final class InitAppContinuation extends V1.i_2 implements c2.e_2 {
+    public final Context context;
+
+    public InitAppContinuation(Context context, T1.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final T1.d_2 b(T1.d_2 continuation, Object obj) {
+        return new InitAppContinuation(context, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // Each j call makes its own instance, so only the context carries over between runs.
+        InitAppContinuation continuation = (InitAppContinuation) b((T1.d_2) obj2, obj);
+        continuation.f(P1.p_2.a);
+        return P1.p_2.a;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        Results.X(obj);
+        UpdateManager updateManager = UpdateManager.INSTANCE;
+        Context context = this.context;
+        // startUpdate runs only once per process
+        if (!UpdateManager.isDownloading) {
+            // The flag is set before startUpdate is called, so a later run of f reads true and
+            // skips the call. Nothing in this class resets it.
+            UpdateManager.isDownloading = true;
+            UpdateManager.startUpdate(context, false);
+        }
+        return P1.p_2.a;
+    }
+}

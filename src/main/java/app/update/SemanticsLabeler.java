@@ -1,0 +1,31 @@
+/*
+ * Fills a semantics receiver for one theme entry: it writes the selected flag through A0.r_2.A and
+ * then a label built from the theme's name, a fixed suffix and the theme's description.
+ */
+package app.update;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsLabeler implements Function1 {
+
+  public final boolean selected;
+  public final ThemeState theme;
+
+  public SemanticsLabeler(final ThemeState theme, final boolean selected) {
+    this.selected = selected;
+    this.theme = theme;
+  }
+
+  @Override
+  public final Object invoke(Object receiver) {
+    A0.i_2 semantics = (A0.i_2) receiver;
+    j2.d_2[] properties = A0.t_2.a;
+    A0.u_2 propertyKey = A0.r_2.A;
+    j2.d_2 property = A0.t_2.a[19];
+    propertyKey.a(semantics, this.selected);
+    ThemeState theme = this.theme;
+    A0.t_2.d(semantics, theme.name + " temas\u0131. " + theme.description);
+    return Unit.INSTANCE;
+  }
+}
