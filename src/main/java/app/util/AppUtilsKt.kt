@@ -8,6 +8,8 @@
  * and registers a restart block when the group closes. promptDialogHost drives bindScreenState,
  * which calls bindLifecycleEffect, and bindStateBox calls bindStateValue with remapped bits.
  */
+@file:JvmName("AppUtilsKt")
+
 package app.util
 
 import basics.MultiRestart

@@ -18,8 +18,8 @@ public final class ActiveGameLauncher extends V1.i_2 implements c2.e_2 {
     public Object scope;
 
     public ActiveGameLauncher(Context context, T1.d_2 continuation) {
-        this.context = context;
         super(2, continuation);
+        this.context = context;
     }
 
     @Override

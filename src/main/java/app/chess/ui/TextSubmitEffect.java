@@ -12,10 +12,10 @@ public final class TextSubmitEffect extends V1.i_2 implements c2.e_2 {
     public final c0_2 textState;
 
     public TextSubmitEffect(String text, c2.a_2 onSubmit, c0_2 textState, T1.d_2 continuation) {
+        super(2, continuation);
         this.text = text;
         this.onSubmit = onSubmit;
         this.textState = textState;
-        super(2, continuation);
     }
 
     @Override

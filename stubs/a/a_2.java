@@ -1,0 +1,39 @@
+// Stand-in for an R8-merged class of library helpers: kotlin.ranges (coerce*), kotlin.comparisons
+// (compareValues), kotlin.io (readText) and kotlin.internal (progression bounds).
+package a;
+
+import java.io.Reader;
+
+public final class a_2 {
+    public static int D(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    public static String M(Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    public static float o(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
+
+    public static long p(long value, long minimum) {
+        return Math.max(value, minimum);
+    }
+
+    public static float q(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+
+    public static float s(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static long u(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int w(int first, int second) {
+        return Integer.compare(first, second);
+    }
+}
