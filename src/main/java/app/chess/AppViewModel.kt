@@ -12,8 +12,8 @@ package app.chess
 import android.content.Context
 import android.os.VibrationEffect
 import android.os.Vibrator
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
+import J.c0_2 as MutableState
+import J.I as mutableStateOf
 import app.chess.api.ApiException
 import app.chess.api.RoomApi
 import app.chess.api.RoomState

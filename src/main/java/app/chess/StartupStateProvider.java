@@ -134,7 +134,7 @@ public final class StartupStateProvider implements c2.a_2 {
 
                 String enPassantText = (String) Q1.m_2.f0(3, inputs);
                 // A missing field or "-" stores -1, meaning no en passant square.
-                int enPassant = enPassantText == null || enPassantText.equals("-") ? -1 : f2.a_2.v(enPassantText);
+                int enPassant = enPassantText == null || enPassantText.equals("-") ? -1 : f2.BoardUtil.parseSquare(enPassantText);
 
                 Object companion = FavoriteStore.Companion;
                 String halfmovesText = (String) Q1.m_2.f0(4, inputs);

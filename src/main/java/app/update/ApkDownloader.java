@@ -13,13 +13,13 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.security.MessageDigest;
 
-public final class ApkDownloader extends V1.i_2 implements Function2 {
+public final class ApkDownloader extends V1.i_2 implements Function2<Object, Object, Object> {
 
     public final Context context;
-    public final UpdateInfo info;
+    public final Release info;
     public final ProgressCallback progress;
 
-    public ApkDownloader(Context context, UpdateInfo updateInfo, ProgressCallback progress, T1.d_2 completion) {
+    public ApkDownloader(Context context, Release updateInfo, ProgressCallback progress, T1.d_2 completion) {
         super(2, completion);
         this.context = context;
         this.info = updateInfo;

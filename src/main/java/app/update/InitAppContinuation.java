@@ -1,12 +1,11 @@
 /*
- * Starts the app update from a stored Context, guarded by the static UpdateManager.isDownloading
+ * Starts the app update from a stored Context, guarded by the static UpdateManager.updateChecked
  * flag. j builds a fresh instance through b, bound to its second argument, then runs f on it with
  * P1.p_2.a and returns P1.p_2.a.
  */
 package app.update;
 
 import android.content.Context;
-import l0.Results;
 
 public final class InitAppContinuation extends V1.i_2 implements c2.e_2 {
     public final Context context;
@@ -31,15 +30,15 @@ public final class InitAppContinuation extends V1.i_2 implements c2.e_2 {
 
     @Override
     public final Object f(Object obj) {
-        Results.X(obj);
+        l0.c_2.X(obj);
         UpdateManager updateManager = UpdateManager.INSTANCE;
         Context context = this.context;
-        // startUpdate runs only once per process
-        if (!UpdateManager.isDownloading) {
-            // The flag is set before startUpdate is called, so a later run of f reads true and
+        // checkForUpdate runs only once per process
+        if (!UpdateManager.updateChecked) {
+            // The flag is set before checkForUpdate is called, so a later run of f reads true and
             // skips the call. Nothing in this class resets it.
-            UpdateManager.isDownloading = true;
-            UpdateManager.startUpdate(context, false);
+            UpdateManager.updateChecked = true;
+            UpdateManager.checkForUpdate(context, false);
         }
         return P1.p_2.a;
     }

@@ -5,9 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class SettingsOpener implements Function0 {
+public final class SettingsOpener implements c2.a_2 {
     public final int kind;
     public final Context context;
 
@@ -17,13 +16,13 @@ public final class SettingsOpener implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (kind) {
             case 0:
                 UpdateManager updateManager = UpdateManager.INSTANCE;
-                UpdateManager.startUpdate(context, true);
+                UpdateManager.checkForUpdate(context, true);
                 return unit;
             default:
                 // 268435456 = FLAG_ACTIVITY_NEW_TASK

@@ -11,7 +11,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-public final class UpdateChecker extends V1.i_2 implements Function2 {
+public final class UpdateChecker extends V1.i_2 implements Function2<Object, Object, Object> {
 
     public UpdateChecker(int arity, T1.d_2 completion) {
         super(arity, completion);
@@ -31,7 +31,7 @@ public final class UpdateChecker extends V1.i_2 implements Function2 {
     public final Object f(Object result) {
         try {
             l0.c_2.X(result);
-            HttpURLConnection connection = HttpConnections.open("https://updates.example/d/satranc/version.json?t=" + System.currentTimeMillis());
+            HttpURLConnection connection = HttpConnections.open(System.getProperty("satranc.guncelleme", "https://updates.example/d/satranc/") + "version.json?t=" + System.currentTimeMillis());
             try {
                 int responseCode = connection.getResponseCode();
                 if (200 > responseCode || responseCode >= 300) {
@@ -50,11 +50,11 @@ public final class UpdateChecker extends V1.i_2 implements Function2 {
                 JSONObject json = new JSONObject(text);
                 int versionCode = json.getInt("versionCode");
                 String versionName = json.getString("versionName");
-                String apkUrl = "https://updates.example/d/satranc/" + json.getString("apk");
-                String sha256 = json.optString("sha256");
+                String apkUrl = System.getProperty("satranc.guncelleme", "https://updates.example/d/satranc/") + json.getString("apk");
+                String sha256 = json.isNull("sha256") ? "" : json.getString("sha256");
                 String lowerCase = sha256.toLowerCase(Locale.ROOT);
-                String notes = json.optString("notes");
-                UpdateInfo updateInfo = new UpdateInfo(versionCode, versionName, apkUrl, lowerCase, notes);
+                String notes = json.isNull("notes") ? "" : json.getString("notes");
+                Release updateInfo = new Release(versionCode, versionName, apkUrl, lowerCase, notes);
                 // Sadece 1'den yeni sürümler döndürülür.
                 if (versionCode > 1) {
                     return updateInfo;

@@ -105,7 +105,7 @@ public final class UpdateManager {
         state.setValue(v);
     }
 
-    public static void allowInstall() {
+    public static void sonra() {
         pendingInstall = true;
         setState(IdleState.INSTANCE);
     }

@@ -15,7 +15,7 @@ internal suspend fun apiRequest(
     pathSorgu: String, method: String, timeoutMs: Int,
     apiAnahtar: String?, body: JSONObject?
 ): JSONObject = withContext(Dispatchers.IO) {
-    val conn = URL("https://chess-server.example/api/satranc$pathSorgu").openConnection() as HttpURLConnection
+    val conn = URL(System.getProperty("satranc.sunucu", "https://chess-server.example/api/satranc") + pathSorgu).openConnection() as HttpURLConnection
     try {
         conn.apply {
             requestMethod = method

@@ -20,7 +20,10 @@ object RoomApi {
         val beyazCevrimici: Boolean,
         val siyahCevrimici: Boolean,
         val anahtar: String?
-    )
+    ) {
+        /** The other seat's name: ben is the caller's seat, "siyah" for the joiner. */
+        fun opponentName(): String? = if (ben == "siyah") beyazAd else siyahAd
+    }
 
     suspend fun createRoom(ad: String, durum: JSONObject?): RoomState {
         val gövde = JSONObject().apply {
@@ -75,7 +78,7 @@ object RoomApi {
      * to an empty string, names to null without the player object, online flags to false, and an
      * empty or absent anahtar to null.
      */
-    private fun parseGameState(j: JSONObject): RoomState = RoomState(
+    fun parseGameState(j: JSONObject): RoomState = RoomState(
         kod = j.getString("kod"),
         tahta = j.getInt("sira"),
         durum = j.optJSONObject("durum"),

@@ -1,0 +1,26 @@
+// Stand-in for library code that R8 merged into one class: androidx.core's WindowInsetsControllerCompat
+// implementation (the instance side, Z and Y, behind the per-SDK b1 classes) and compose-ui-unit's Int.sp (M).
+package x1
+
+import android.view.View
+import android.view.Window
+
+abstract class t_2(private val window: Window) {
+
+    /** setAppearanceLightStatusBars: dark status bar icons on a light bar. */
+    fun Z(light: Boolean) = appearance(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, light)
+
+    /** setAppearanceLightNavigationBars */
+    fun Y(light: Boolean) = appearance(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, light)
+
+    private fun appearance(flag: Int, light: Boolean) {
+        val decor = window.decorView
+        decor.systemUiVisibility = if (light) decor.systemUiVisibility or flag else decor.systemUiVisibility and flag.inv()
+    }
+
+    companion object {
+        /** The packed TextUnit of value sp: the type Sp (1) in the high 32 bits, the float's bits low. */
+        @JvmStatic
+        fun M(value: Int): Long = (1L shl 32) or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+}
