@@ -1,5 +1,5 @@
 // Stand-in for R8's outlined helpers: string concatenation, Intrinsics checks, data-class hashing and
-// setting a node's compound key hash.
+// setting a node's compound key hash, restoring a draw context.
 package C;
 
 public final class m_2 {
@@ -20,5 +20,11 @@ public final class m_2 {
     public static void l(int hash, J.p_2 composer, int value, t0.h_2 setter) {
         composer.a0(hash);
         composer.apply(value, setter);
+    }
+
+    /** Restores the canvas that was saved and gives the draw context back its size. */
+    public static void n(F1.m_2 drawContext, long size) {
+        drawContext.h().restore();
+        drawContext.setSize(size);
     }
 }

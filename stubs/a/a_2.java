@@ -1,10 +1,13 @@
 // Stand-in for an R8-merged class of library helpers: kotlin.ranges (coerce*), kotlin.comparisons
-// (compareValues), kotlin.io (readText) and kotlin.internal (progression bounds).
+// (compareValues), kotlin.io (readText) and kotlin.internal (progression bounds); d caches the
+// Icons.Filled.Settings vector.
 package a;
 
 import java.io.Reader;
 
 public final class a_2 {
+    public static i0.e_2 d;
+
     public static int D(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }

@@ -1,6 +1,7 @@
 // Stand-in for library functions that R8 merged into one class: kotlin.ResultKt (X, A), savedstate's
 // findViewTreeSavedStateRegistryOwner (I), rememberSaveable (U), activity-compose's
-// rememberLauncherForActivityResult (T) and WorkManager's addToDatabase (w).
+// rememberLauncherForActivityResult (T), WorkManager's addToDatabase (w) and the caches of two material
+// icons (b, c).
 package l0;
 
 import android.os.Handler;
@@ -15,6 +16,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 public final class c_2 {
+
+    public static i0.e_2 b;
+    public static i0.e_2 c;
 
     public static void X(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

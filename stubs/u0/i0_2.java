@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: a View that composes its content once attached to
-// a window, providing LocalContext, LocalConfiguration, LocalView and LocalLifecycleOwner, and drops it when detached.
+// a window, providing LocalContext, LocalConfiguration, LocalView and LocalLifecycleOwner (from its view
+// tree), and drops it when detached.
 // Nothing is drawn; the driver below shows the emitted node tree and acts on it as a user would:
 //   dump()                       the tree, one node a line indented by depth: its text and the flags
 //                                [click] [on]/[off] [edit] [tap] [disabled] (nodes with neither are left out)

@@ -1,6 +1,6 @@
-// Stand-in for library functions that R8 merged into one class: activity-compose's BackHandler (b),
-// ui-geometry's Offset(x, y) (i), foundation's awaitEachGesture (p), clip (u) and verticalScroll (R),
-// and kotlin's listOf(element) (H).
+// Stand-in for library code that R8 merged into one class: activity-compose's BackHandler (b),
+// ui-geometry's Offset(x, y) (i), foundation's awaitEachGesture (p), clip (u), rememberScrollState (M) and
+// verticalScroll (R), kotlin's listOf(element) (H), and the caches of two material icons (b, c_3).
 package w1
 
 import androidx.compose.runtime.DisposableEffectResult
@@ -8,6 +8,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlinx.coroutines.awaitCancellation
 
 object F_2 {
+
+    @JvmField
+    var b: i0.e_2? = null
+
+    @JvmField
+    var c_3: i0.e_2? = null
 
     /**
      * While in the composition, system back on the activity runs the latest onBack. The app's one
@@ -38,6 +44,19 @@ object F_2 {
     /** clip: a plain mark, as nothing is drawn. */
     @JvmStatic
     fun u(modifier: V.o_2, shape: Any?): V.o_2 = modifier
+
+    /** rememberScrollState */
+    @JvmStatic
+    fun M(composer: J.p_2): o.t0_2 {
+        composer.Q(-1464256199)
+        var state = composer.G()
+        if (state === J.l_2.a) {
+            state = o.t0_2(0)
+            composer.a0(state)
+        }
+        composer.p(false)
+        return state as o.t0_2
+    }
 
     /** verticalScroll: a plain mark, as nothing is laid out and all content counts as shown. */
     @JvmStatic

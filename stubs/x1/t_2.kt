@@ -1,5 +1,6 @@
 // Stand-in for library code that R8 merged into one class: androidx.core's WindowInsetsControllerCompat
-// implementation (the instance side, Z and Y, behind the per-SDK b1 classes) and compose-ui-unit's Int.sp (M).
+// implementation (the instance side, Z and Y, behind the per-SDK b1 classes), compose-ui-unit's Int.sp (M),
+// foundation's animateScrollBy (l) and the caches of two material icons (a_3, b).
 package x1
 
 import android.view.View
@@ -19,8 +20,23 @@ abstract class t_2(private val window: Window) {
     }
 
     companion object {
+        @JvmField
+        var a_3: i0.e_2? = null
+
+        @JvmField
+        var b: i0.e_2? = null
+
         /** The packed TextUnit of value sp: the type Sp (1) in the high 32 bits, the float's bits low. */
         @JvmStatic
         fun M(value: Int): Long = (1L shl 32) or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+
+        /** animateScrollBy: the position moves by value within 0..maximum at once, as no frames pass here; the distance moved. */
+        @JvmStatic
+        fun l(state: o.t0_2, value: Float, animationSpec: Any?): Float {
+            val old = state.a.value
+            val moved = (old + value.toInt()).coerceIn(0, state.d.value)
+            state.a.value = moved
+            return (moved - old).toFloat()
+        }
     }
 }

@@ -32,8 +32,8 @@ public final class ActivityContent implements c2.e_2 {
                 // in that one case only L() is called. For example, flag 2 with x() true takes the
                 // else branch, while flag 3 always emits.
                 if ((intValue & 3) != 2 || !composer.x()) {
-                    AppUtilsKt.GameRoot(0, composer);
-                    int i = MainActivity.stable;
+                    AppUtilsKt.promptDialogHost(0, composer);
+                    int i = MainActivity.STABILITY;
                     mainActivity.renderContent(0, composer);
                 } else {
                     composer.L();

@@ -16,7 +16,7 @@ import J.c0_2 as MutableState
 import J.I as mutableStateOf
 import app.chess.api.ApiException
 import app.chess.api.RoomApi
-import app.chess.api.RoomState
+import app.chess.api.RoomApi.RoomState
 import chess.Color
 import chess.GameState
 import chess.Move
@@ -25,11 +25,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import parsing.parseMatchState
+import app.util.parseMatchState
 
 class AppViewModel(ctx: Context, p: GameRecord) {
     val context: Context = ctx.applicationContext
@@ -64,18 +65,30 @@ class AppViewModel(ctx: Context, p: GameRecord) {
         // With `SupervisorJob`, one failing child does not cancel the others. `Dispatchers.Main`
         // keeps Compose state writes on the main thread.
         this.scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-        if (this.getState().isRemote()) {
+        if (this.getState().getIsRemote()) {
             this.scope!!.launch { fetchWithRetry(this) }
         }
         this.refresh()
     }
 
+    /** Ends what `startScope` started (polling, the computer's turn, a hint search); a later `startScope` starts afresh. */
+    fun stopScope(): Unit {
+        this.scope?.cancel()
+        this.scope = null
+        this.job = null
+    }
+
+    /** The hint button: a search at `ZOR` for the side to move, shown on the board when it ends. */
+    fun requestHint(): Unit {
+        this.scope?.launch { loadSession(getState().status) }
+    }
+
     fun refresh(): Unit {
         val p: GameRecord = this.getState()
-        if (p.isComputer()) {
+        if (p.getIsComputer()) {
             // Returns when the game has ended or the player's own colour is to move, so a job is
             // launched only when the other side is to move.
-            if (this.getState().status.hasEnd() || this.getState().status.getLastPosition().turn == this.getBaseTheme()) {
+            if (this.getState().status.hasEnd() || this.getState().status.getLastPosition().sideToMove == this.getBaseTheme()) {
                 return
             }
             val currentJob: Job? = this.job
@@ -89,23 +102,23 @@ class AppViewModel(ctx: Context, p: GameRecord) {
             // The coroutine gets this snapshot of the status as it was at launch, not later
             // updates.
             val status: GameState = this.getState().status
-            this.job = s.launch { ThrottledFetch(this@AppViewModel, status, p) }
+            this.job = s.launch { throttledFetch(status, p) }
         }
     }
 
     fun dispatch(transform: GameState.() -> GameState): Unit {
         if (this.scope == null) return
-        if (!this.getState().isRemote()) {
+        if (!this.getState().getIsRemote()) {
             val next: GameState = transform(this.getState().status)
             // An equal result is a no-op: nothing is saved and `refresh` is not called.
             if (next != this.getState().status) {
-                this.setState(this.getState().copy(status = next))
+                this.setState(GameRecord.copy(this.getState(), null, next, 0, 0, 168))
                 GameStore.recordGame(this.context, this.getState())
                 // After saving, `scored` is copied back from the stored record so memory matches
                 // whatever `GameStore` holds.
                 val stored: GameRecord? = GameStore.findGame(this.getState().code)
                 if (stored != null) {
-                    this.setState(this.getState().copy(scored = stored.scored))
+                    this.setState(GameRecord.copy(this.getState(), null, null, 0, stored.scored, 56))
                 }
                 // Lets the computer answer a move the player just made.
                 this.refresh()
@@ -113,18 +126,18 @@ class AppViewModel(ctx: Context, p: GameRecord) {
         } else {
             // This branch leaves the local record unchanged; polled updates reach it through
             // `handleResponse`.
-            this.scope!!.launch { SendWithRetry(this@AppViewModel, transform) }
+            this.scope!!.launch { sendWithRetry(transform) }
         }
     }
 
     fun cancelJob(): Unit {
-        if (!this.getState().isRemote() && this.getState().status.history.isNotEmpty()) {
+        if (!this.getState().getIsRemote() && this.getState().status.moves.isNotEmpty()) {
             this.job?.cancel(null)
             this.job = null
             this.setWaiting(false)
             // A computer game with the player's colour to move sends `TurnAction(2)`; every other
             // case, including pass-and-play, sends `TurnAction(1)`.
-            val action: Int = if (this.getState().isComputer() && this.getState().status.getLastPosition().turn == this.getBaseTheme()) 2 else 1
+            val action: Int = if (this.getState().getIsComputer() && this.getState().status.getLastPosition().sideToMove == this.getBaseTheme()) 2 else 1
             this.dispatch(TurnAction(action))
         }
     }
@@ -132,14 +145,14 @@ class AppViewModel(ctx: Context, p: GameRecord) {
     fun getEffectiveTheme(): Color {
         // In a local game the acting colour follows whose turn it is; in other games it is the
         // colour of this record's seat.
-        return if (this.getState().isLocal()) this.getState().status.getLastPosition().turn else this.getBaseTheme()
+        return if (this.getState().getIsLocal()) this.getState().status.getLastPosition().sideToMove else this.getBaseTheme()
     }
 
     fun getDisplayTheme(): Color {
-        val baseTurn: Color = if (this.getState().isLocal()) {
+        val baseTurn: Color = if (this.getState().getIsLocal()) {
             // A local board faces the side to move only when `flipBoard` is set, and otherwise
             // always faces `BEYAZ`.
-            if (GameStore.flipBoard.value) this.getState().status.getLastPosition().turn else Color.BEYAZ
+            if (GameStore.flipBoard.value as Boolean) this.getState().status.getLastPosition().sideToMove else Color.BEYAZ
         } else {
             this.getBaseTheme()
         }
@@ -154,21 +167,21 @@ class AppViewModel(ctx: Context, p: GameRecord) {
         // True when the game has not ended and the game is local, or it is the seat's colour to
         // move; a non-computer game also needs an opponent present.
         return !this.getState().status.hasEnd() && (
-                this.getState().isLocal() ||
+                this.getState().getIsLocal() ||
                         (
-                                if (this.getState().isComputer()) {
-                                    this.getState().status.getLastPosition().turn == this.getBaseTheme()
+                                if (this.getState().getIsComputer()) {
+                                    this.getState().status.getLastPosition().sideToMove == this.getBaseTheme()
                                 } else {
-                                    this.getState().opponent != null && this.getState().status.getLastPosition().turn == this.getBaseTheme()
+                                    this.getState().opponent != null && this.getState().status.getLastPosition().sideToMove == this.getBaseTheme()
                                 }
                                 )
                 )
     }
 
     fun hasResults(): Boolean {
-        return !this.getState().isRemote() &&
-                this.getState().status.history.isNotEmpty() &&
-                (!this.getState().isComputer() || this.getState().status.history.size != 1 || this.getBaseTheme() != Color.SIYAH)
+        return !this.getState().getIsRemote() &&
+                this.getState().status.moves.isNotEmpty() &&
+                (!this.getState().getIsComputer() || this.getState().status.moves.size != 1 || this.getBaseTheme() != Color.SIYAH)
     }
 
     fun canSelectGroup(): Boolean {
@@ -210,7 +223,7 @@ class AppViewModel(ctx: Context, p: GameRecord) {
         // the selected square again, an empty square or an enemy piece clears the selection.
         if ((piece != 0) && ((piece > 0) == (this.getEffectiveTheme() == Color.BEYAZ)) && (currentSelected == null || currentSelected != square)) {
             this.selectedIndex.value = square
-            val movesFrom: List<Move> = this.getState().status.getLastPosition().getPositions().filter { it.from == square }
+            val movesFrom: List<Move> = this.getState().status.getLastPosition().legalMoves().filter { it.from == square }
             // Example: two moves from this square both landing on 20 give the map `{20: [m1,
             // m2]}`.
             this.groupedItems.value = movesFrom.groupBy { it.to }
@@ -252,7 +265,7 @@ class AppViewModel(ctx: Context, p: GameRecord) {
     }
 
     fun vibrate(durationMs: Long): Unit {
-        if (!GameStore.vibrationEnabled.value) return
+        if (!GameStore.vibrationEnabled.value as Boolean) return
 
         // `runCatching` swallows any exception from the vibrator service, so vibrating never
         // breaks the caller.
@@ -274,7 +287,7 @@ class AppViewModel(ctx: Context, p: GameRecord) {
             try {
                 // Code, token and version are read again on each pass, so a version stored by
                 // `handleResponse` is sent with the next request.
-                val result: RoomState = RoomApi.getRoomState(getState().code, getState().token, getState().version)
+                val result: RoomState = RoomApi.getRoomState(getState().code, getState().key, getState().turn)
                 this.handleResponse(result)
                 errorMessage.value = null
                 delayMs = 1000L
@@ -297,22 +310,22 @@ class AppViewModel(ctx: Context, p: GameRecord) {
     }
 
     fun handleResponse(response: RoomState): Unit {
-        // Takes the flag for the colour named in the response.
-        val flag = (if (response.color == "beyaz") response.whiteFlag else response.blackFlag)
+        // Takes the online flag of the seat the response does not name as ours: the opponent's.
+        val flag = (if (response.ben == "beyaz") response.siyahCevrimici else response.beyazCevrimici)
         highContrast.value = flag
-        val currentVersion: Int = getState().version
+        val currentVersion: Int = getState().turn
         // Older versions are dropped. An equal version goes on, unless a refresh is in progress.
-        if (response.version < currentVersion) {
+        if (response.tahta < currentVersion) {
             return
         }
-        if (isRefreshing() && response.version <= getState().version) return
+        if (isRefreshing() && response.tahta <= getState().turn) return
 
         val previous: GameRecord = getState()
-        val json: JSONObject? = response.stateJson
+        val json: JSONObject? = response.durum
         // Without state JSON the current status is kept, but the opponent and version still
         // update.
         val status: GameState = if (json != null) parseMatchState(json) else getState().status
-        val updated: GameRecord = previous.copy(opponent = response.opponent(), status = status, version = response.version)
+        val updated: GameRecord = GameRecord.copy(previous, response.opponentName(), status, response.tahta, 0, 128)
         // Data-class equality: an identical record causes no save, vibration or selection change.
         if (updated != getState()) {
             val old: GameRecord = getState()
@@ -322,23 +335,23 @@ class AppViewModel(ctx: Context, p: GameRecord) {
             if (stored != null) {
                 val scored: Int = this.getState().scored
                 if (stored.scored != scored) {
-                    this.setState(this.getState().copy(scored = stored.scored))
+                    this.setState(GameRecord.copy(this.getState(), null, null, 0, stored.scored, 56))
                 }
             }
             val newStatus: GameState = updated.status
             val oldStatus: GameState = old.status
-            // A new history length always vibrates. At the same length, only a change in `colorOf`
-            // or `fen`, or an opponent appearing, vibrates.
-            if (newStatus.history.size == oldStatus.history.size) {
-                if (newStatus.colorOf != oldStatus.colorOf || newStatus.fen != oldStatus.fen ||
+            // A new move count always vibrates. At the same length, only a change in `offer`
+            // or `end`, or an opponent appearing, vibrates.
+            if (newStatus.moves.size == oldStatus.moves.size) {
+                if (newStatus.offer != oldStatus.offer || newStatus.end != oldStatus.end ||
                     (old.opponent == null && updated.opponent != null)) {
                     this.vibrate(40L)
                 }
             } else {
                 this.vibrate(40L)
             }
-            // A changed history makes the old selection stale, so it is cleared.
-            if (newStatus.history != oldStatus.history) this.clearSelection()
+            // A changed move list makes the old selection stale, so it is cleared.
+            if (newStatus.moves != oldStatus.moves) this.clearSelection()
         }
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Bundles several unrelated no-argument callbacks: the constructor stores a kind number and one
  * target object, and a() casts that target to the type its branch expects and runs one fixed
- * action. Most branches return the shared unit value P1.p_2.a, but kind 3 returns the theme
- * state's value and kind 4 returns a filtered move list. Kind 5 and the default branch both end by
+ * action. Most branches return the shared unit value P1.p_2.a, but kind 3 returns the download
+ * state's progress and kind 4 returns a filtered move list. Kind 5 and the default branch both end by
  * passing work-plan fields to x1.j_2.b after a database transaction.
  */
 package app.chess;
@@ -14,7 +14,7 @@ import android.os.Build;
 
 import androidx.work.impl.WorkDatabase;
 
-import app.update.ThemeState;
+import app.update.DownloadingState;
 
 import chess.FavoriteStore;
 import chess.Move;
@@ -52,8 +52,8 @@ public final class BackgroundTask implements c2.a_2 {
         Object obj = this.target;
         switch (kind) {
             case 0:
-                int i = MainActivity.stable;
-                ((MainActivity) obj).rejectedCode.setValue(null);
+                int i = MainActivity.STABILITY;
+                ((MainActivity) obj).pendingJoinCode.setValue(null);
                 return unit;
             case 1:
                 ((d.i_2) obj).T("satranc-yedek-" + LocalDate.now() + ".json");
@@ -62,7 +62,7 @@ public final class BackgroundTask implements c2.a_2 {
                 ((a0_2) obj).a("https://chess-app.example");
                 return unit;
             case 3:
-                return ((ThemeState) obj).value;
+                return ((DownloadingState) obj).progress;
             case 4:
                 // Keeps only the moves after which the side to move is not in check
                 FavoriteStore favoriteStore = (FavoriteStore) obj;
@@ -73,7 +73,7 @@ public final class BackgroundTask implements c2.a_2 {
                 Iterator it = moves.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (!favoriteStore.play((Move) next).isInCheck(favoriteStore.turn)) {
+                    if (!favoriteStore.play((Move) next).isInCheck(favoriteStore.sideToMove)) {
                         arrayList.add(next);
                     }
                 }

@@ -6,6 +6,8 @@ package app.chess;
 
 import com.welvivio.satranc.MainActivity;
 
+import app.widgets.Results;
+
 public final class ClickAction implements c2.e_2 {
     public final int index;
     public final Object target;
@@ -35,7 +37,7 @@ public final class ClickAction implements c2.e_2 {
                 // This call only forces a NullPointerException on a null obj2; its value is
                 // unused.
                 num.intValue();
-                int i3 = MainActivity.stable;
+                int i3 = MainActivity.STABILITY;
                 int updated = J.d_2.T(i | 1);
                 ((MainActivity) obj3).renderContent(updated, composer);
                 return unit;
@@ -43,19 +45,19 @@ public final class ClickAction implements c2.e_2 {
             case 1: {
                 num.getClass();
                 int updated2 = J.d_2.T(i | 1);
-                l0.c_2.o((c2.f_2) obj3, composer, updated2);
+                Results.AboutSection((c2.f_2) obj3, composer, updated2);
                 return unit;
             }
             case 2: {
                 num.intValue();
                 int updated3 = J.d_2.T(i | 1);
-                l0.c_2.m((i0.e_2) obj3, composer, updated3);
+                Results.RowIcon((i0.e_2) obj3, composer, updated3);
                 return unit;
             }
             default: {
                 num.getClass();
                 int updated4 = J.d_2.T(i | 1);
-                l0.c_2.j((R.a_2) obj3, composer, updated4);
+                Results.SettingContent((R.a_2) obj3, composer, updated4);
                 return unit;
             }
         }

@@ -1,13 +1,13 @@
 /*
  * Captures the arguments of one composable call so that j can repeat it: kind 0 repeats
- * PatternOption, kind 1 ThemeScreen, kind 2 selectableButton and any other kind enabledButton. The
+ * PatternOption, kind 1 ThemeScreen, kind 2 newGameDialog and any other kind actionButton. The
  * three constructors fill the same fields with different roles, so value, content and action are
  * cast differently per kind. Each call passes the stored changed flags with bit 0 set through
  * J.d_2.T, and the second argument of j is unboxed and dropped.
  */
 package app.chess;
 
-import app.board.BoardComposables;
+import app.widgets.Results;
 
 import app.chess.ui.BoardPattern;
 import app.chess.ui.ChessComposables;
@@ -45,7 +45,7 @@ public final class ComposableWrapper implements c2.e_2 {
         this.changed = changed;
     }
 
-    // For enabledButton
+    // For actionButton
     public ComposableWrapper(String label, V.o_2 modifier, boolean z, c2.a_2 nullaryAction, int changed) {
         this.kind = 3;
         this.value = label;
@@ -55,7 +55,7 @@ public final class ComposableWrapper implements c2.e_2 {
         this.changed = changed;
     }
 
-    // For selectableButton
+    // For newGameDialog
     public ComposableWrapper(boolean z, String label, c2.a_2 nullaryAction, c2.e_2 binaryAction, int changed) {
         this.kind = 2;
         this.enabled = z;
@@ -73,7 +73,7 @@ public final class ComposableWrapper implements c2.e_2 {
                 ((Integer) obj2).intValue();
                 // For example, changed 4 becomes 4 | 1 = 5 before it goes to J.d_2.T.
                 int a = J.d_2.T(changed | 1);
-                BoardComposables.PatternOption((BoardPattern) value, enabled, (V.o_2) content, (c2.a_2) action, composer, a);
+                Results.PatternOption((BoardPattern) value, enabled, (V.o_2) content, (c2.a_2) action, composer, a);
                 return P1.p_2.a;
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
@@ -87,7 +87,7 @@ public final class ComposableWrapper implements c2.e_2 {
                 J.p_2 composer3 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
                 int a3 = J.d_2.T(changed | 1);
-                ChessComposables.selectableButton(
+                ChessComposables.newGameDialog(
                         enabled,
                         (String) value,
                         (c2.a_2) action,
@@ -102,7 +102,7 @@ public final class ComposableWrapper implements c2.e_2 {
                 boolean z = enabled;
                 P1.p_2 unit = P1.p_2.a;
                 c2.a_2 nullaryAction = (c2.a_2) action;
-                ChessComposables.enabledButton(str, (V.o_2) content, z, nullaryAction, composer4, a4);
+                ChessComposables.actionButton(str, (V.o_2) content, z, nullaryAction, composer4, a4);
                 return unit;
         }
     }

@@ -1,11 +1,12 @@
 /*
  * Calls one of three composables again with only its stored change flags: kind 0 calls
- * BoardScreen, kind 1 calls l0.c_2.g, and any other kind calls GameRoot.
+ * BoardScreen, kind 1 calls Results.SettingDivider, and any other kind calls GameRoot.
  */
 package app.chess;
 
 import app.board.BoardComposables;
 import app.util.AppUtilsKt;
+import app.widgets.Results;
 
 /** Recomposition callbacks for composables that take only their change flags. */
 public final class ContentUpdater implements c2.e_2 {
@@ -27,10 +28,10 @@ public final class ContentUpdater implements c2.e_2 {
                 BoardComposables.BoardScreen(J.d_2.T(this.flags | 1), composer);
                 return P1.p_2.a;
             case 1:
-                l0.c_2.g(J.d_2.T(this.flags | 1), composer);
+                Results.SettingDivider(J.d_2.T(this.flags | 1), composer);
                 return P1.p_2.a;
             default:
-                AppUtilsKt.GameRoot(J.d_2.T(this.flags | 1), composer);
+                AppUtilsKt.promptDialogHost(J.d_2.T(this.flags | 1), composer);
                 return P1.p_2.a;
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Three-argument content callbacks for a settings dialog: a theme list item, a second item that
- * delegates to l0.c_2.o, and the "Kaydet" and "Vazgeç" button labels. Indices 0 and 1 expect a
+ * delegates to Results.AboutSection, and the "Kaydet" and "Vazgeç" button labels. Indices 0 and 1 expect a
  * t.c_2 scope and indices 2 and 3 an s.S_2 scope; h always returns P1.p_2.a.
  */
 package app.chess;
@@ -8,6 +8,7 @@ package app.chess;
 import G.k2_2;
 
 import app.update.ThemeUtils;
+import app.widgets.Results;
 
 import java.util.List;
 
@@ -51,7 +52,7 @@ public final class DialogContent implements c2.f_2 {
                         composer_.a0(cached);
                     }
                     composer_.p(false);
-                    l0.c_2.n(themes, g, (c2.c_2) cached, null,
+                    Results.ThemeSection(themes, g, (c2.c_2) cached, null,
                             composer_, 384);
                 }
                 break;
@@ -65,7 +66,7 @@ public final class DialogContent implements c2.f_2 {
                     composer_.L();
                 }
                 else {
-                    l0.c_2.o(null, composer_, 0);
+                    Results.AboutSection(null, composer_, 0);
                 }
                 break;
             }

@@ -26,12 +26,12 @@ public final class DialogStateAction implements c2.a_2 {
         g0_2 state = this.state;
         switch (this.index) {
             case 0: {
-                int i = MainActivity.stable;
+                int i = MainActivity.STABILITY;
                 state.h(0);
                 return unit;
             }
             default: {
-                int i2 = MainActivity.stable;
+                int i2 = MainActivity.STABILITY;
                 state.h(1);
                 return unit;
             }

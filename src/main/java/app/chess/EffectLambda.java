@@ -11,10 +11,10 @@ import android.content.Context;
 import app.chess.ui.ObserverDisposer;
 import app.chess.ui.ScopeObserver;
 
-import app.update.ReadyToInstall;
+import app.update.PermissionNeededState;
 import app.update.UpdateEffectResult;
 import app.update.UpdateManager;
-import app.update.UpdateStatus;
+import app.update.UpdateState;
 
 import J.c0_2;
 
@@ -24,7 +24,7 @@ public final class EffectLambda implements c2.c_2 {
     public final Object state;
     public final Object context;
 
-    public EffectLambda(UpdateStatus status, Context context) {
+    public EffectLambda(UpdateState status, Context context) {
         this.kind = 1;
         this.state = status;
         this.context = context;
@@ -59,19 +59,19 @@ public final class EffectLambda implements c2.c_2 {
                 return P1.p_2.a;
             case 1:
                 d2.i_2.e((i1.c_2) obj, "$this$LifecycleResumeEffect");
-                UpdateStatus status = (UpdateStatus) this.state;
-                if (status instanceof ReadyToInstall) {
+                UpdateState status = (UpdateState) this.state;
+                if (status instanceof PermissionNeededState) {
                     Context context2 = (Context) this.context;
                     d2.i_2.e(context2, "context");
                     // Installs once the user has allowed installs from this app
                     if (context2.getPackageManager().canRequestPackageInstalls()) {
                         UpdateManager updateManager = UpdateManager.INSTANCE;
-                        ReadyToInstall ready = (ReadyToInstall) status;
-                        UpdateManager.installApk(context2, ready.apk, ready.update);
+                        PermissionNeededState ready = (PermissionNeededState) status;
+                        UpdateManager.install(context2, ready.release, ready.apk);
                     }
                 }
                 // A new result object is returned on every resume, whether or not an install was
-                // started, including for any status that is not ReadyToInstall.
+                // started, including for any status that is not PermissionNeededState.
                 return new UpdateEffectResult();
             default:
                 d2.i_2.e((J.I_2) obj, "$this$DisposableEffect");

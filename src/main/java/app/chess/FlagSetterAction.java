@@ -32,7 +32,7 @@ public final class FlagSetterAction implements c2.a_2 {
         // FALSE.
         switch (this.index) {
             case 0: {
-                int i = MainActivity.stable;
+                int i = MainActivity.STABILITY;
                 state.setValue(null);
                 return unit;
             }

@@ -168,6 +168,13 @@ public abstract class GameStore {
         return null;
     }
 
+    /** Drops the record with that code (GameFilter kind 0 is the code test) and saves the list. */
+    public static void removeGame(Context ctx, String kod) {
+        GameFilter hasCode = new GameFilter(kod, 0);
+        games.removeIf(record -> (Boolean) hasCode.k(record));
+        save(ctx);
+    }
+
     public static void setPattern(Context ctx, BoardPattern pattern) {
         d2.i_2.e(ctx, "ctx");
         d2.i_2.e(pattern, "d");

@@ -18,7 +18,7 @@ public final class MatchScore {
      * Each set bit in mask takes that count from matchScore instead of the argument: 1 for wins, 2
      * for draws, 4 for losses. With mask 5, only draws comes from the argument.
      */
-    public static MatchScore copy$default(MatchScore matchScore, int wins, int draws, int losses, int mask) {
+    public static MatchScore copy(MatchScore matchScore, int wins, int draws, int losses, int mask) {
         if ((mask & 1) != 0) {
             wins = matchScore.wins;
         }

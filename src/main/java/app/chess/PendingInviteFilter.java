@@ -15,9 +15,9 @@ public final class PendingInviteFilter extends V1.i_2 implements c2.e_2 {
         Collection destination$iv$iv = new ArrayList();
         for (Object element$iv$iv : (Iterable) GameStore.games) {
             GameRecord g = (GameRecord) element$iv$iv;
-            // A record is kept when it is remote and either its status is not accepted or no
+            // A record is kept when it is remote and either its game has not ended or no
             // opponent is set yet.
-            if (g.isRemote() && (!g.status.isAccepted() || g.opponent == null)) {
+            if (g.getIsRemote() && (!g.status.hasEnd() || g.opponent == null)) {
                 destination$iv$iv.add(element$iv$iv);
             }
         }

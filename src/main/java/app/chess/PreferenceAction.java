@@ -12,9 +12,9 @@ import android.content.SharedPreferences;
 import app.chess.ui.BoardPattern;
 
 import app.update.JoinState;
-import app.update.ThemeState2;
+import app.update.ThemeState;
 import app.update.ThemeUtils;
-import app.update.UpdateInfo;
+import app.update.Release;
 import app.update.UpdateManager;
 import app.update.VersionState;
 
@@ -65,14 +65,14 @@ public final class PreferenceAction implements c2.a_2 {
                 ((d.i_2) obj).T(mimeTypes);
                 return unit;
             case 3:
-                SharedPreferences preferences = ThemeUtils.preferences;
-                ThemeState2 themeState = (ThemeState2) obj;
+                SharedPreferences preferences = ThemeUtils.prefs;
+                ThemeState themeState = (ThemeState) obj;
                 String str = themeState.key;
                 // The in-memory theme is set before saving, so the new key takes effect even when
                 // preferences is null or an editor step yields null and nothing is stored; the
                 // callback below still runs in every case.
                 ThemeUtils.currentTheme.setValue(str);
-                SharedPreferences sharedPreferences = ThemeUtils.preferences;
+                SharedPreferences sharedPreferences = ThemeUtils.prefs;
                 if (sharedPreferences != null) {
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     if (edit != null) {
@@ -86,19 +86,19 @@ public final class PreferenceAction implements c2.a_2 {
                 return unit;
             case 4:
                 UpdateManager updateManager = UpdateManager.INSTANCE;
-                UpdateInfo updateInfo = ((JoinState) obj2).update;
+                Release updateInfo = ((JoinState) obj2).info;
                 // Kinds 4 and 5 start the same download and differ only in the state type the
-                // UpdateInfo is read from.
-                UpdateManager.downloadUpdate((Context) obj, updateInfo);
+                // Release is read from.
+                UpdateManager.download((Context) obj, updateInfo);
                 return unit;
             case 5:
                 UpdateManager updateManager2 = UpdateManager.INSTANCE;
-                UpdateInfo updateInfo2 = ((VersionState) obj2).update;
-                UpdateManager.downloadUpdate((Context) obj, updateInfo2);
+                Release updateInfo2 = ((VersionState) obj2).release;
+                UpdateManager.download((Context) obj, updateInfo2);
                 return unit;
             case 6:
                 // Creates the local record on first use
-                GameRecord gameRecord = GameStore.findRecord("YEREL");
+                GameRecord gameRecord = GameStore.findGame("YEREL");
                 if (gameRecord == null) {
                     gameRecord = new GameRecord("YEREL", null, null, null, null, 0, 0, 510);
                     GameStore.recordGame((Context) obj, gameRecord);

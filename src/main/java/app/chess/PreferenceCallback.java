@@ -8,7 +8,7 @@ package app.chess;
 
 import app.chess.ui.ChessComposables;
 
-import app.update.ThemeState2;
+import app.update.ThemeState;
 import app.update.ThemeUtils;
 
 import chess.GameState;
@@ -54,7 +54,7 @@ public final class PreferenceCallback implements c2.c_2 {
 
                 return it_;
             case 2:
-                d2.i_2.e((ThemeState2) o, "it");
+                d2.i_2.e((ThemeState) o, "it");
                 return P1.p_2.a;
             case 3:
                 Uri it__ = (Uri) o;
@@ -82,7 +82,7 @@ public final class PreferenceCallback implements c2.c_2 {
                 ((Boolean) o).getClass();
                 return P1.p_2.a;
             default:
-                return ChessComposables.pieceGlyph((Integer) o);
+                return ChessComposables.pieceSymbol((Integer) o);
         }
 
     }

@@ -1,7 +1,7 @@
 /*
  * Emits one of six composable bodies selected by index, each reading payload under its own cast.
  * The bodies are: a Z0_2.a block around SettingsLambda content, a column around supplied content,
- * a c0_2.b call with settingsButtonContent, a progress column for a ThemeState, a game-removal
+ * a c0_2.b call with settingsButtonContent, a progress column for a DownloadingState, a game-removal
  * warning, and a join title. Every branch first checks the change flags and may skip emitting,
  * then returns unit.
  */
@@ -20,7 +20,7 @@ import J.g0_2;
 import J.n0_2;
 
 import app.update.SettingsOpener;
-import app.update.ThemeState;
+import app.update.DownloadingState;
 import app.update.UpdateLambdas;
 
 public final class ScreenContent implements c2.e_2 {
@@ -136,11 +136,11 @@ public final class ScreenContent implements c2.e_2 {
                     }
                     J.d_2.P(composer, t0.j_2.d, materialized);
                     composer.Q(1525661596);
-                    ThemeState themeState = (ThemeState) this.payload;
+                    DownloadingState themeState = (DownloadingState) this.payload;
                     boolean changed = composer.h(themeState);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == J.l_2.a) {
-                        // The same remember rule as above applies here, keyed on the ThemeState
+                        // The same remember rule as above applies here, keyed on the DownloadingState
                         // payload.
                         rememberedValue = new BackgroundTask(3, themeState);
                         composer.a0(rememberedValue);
@@ -151,7 +151,7 @@ public final class ScreenContent implements c2.e_2 {
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                     // The percentage is truncated, not rounded: progress 0.456 shows "%45",
                     // followed by the release version.
-                    k2_2.b("%" + ((int) (themeState.progress * 100)) + "  ·  v" + themeState.release.version, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q2_2) composer.k(r2_2.a)).k, composer, 0, 0, 65534);
+                    k2_2.b("%" + ((int) (themeState.progress * 100)) + "  ·  v" + themeState.release.versionName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q2_2) composer.k(r2_2.a)).k, composer, 0, 0, 65534);
                     composer.p(true);
                 }
                 return P1.p_2.a;

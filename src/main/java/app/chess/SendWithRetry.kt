@@ -12,9 +12,9 @@ import kotlinx.coroutines.CancellationException
 import app.chess.api.ApiException
 import app.chess.api.RoomApi
 
-private suspend fun AppViewModel.sendWithRetry(update: (GameState) -> GameState) {
-    refreshing = true
-    var local = this.s
+suspend fun AppViewModel.sendWithRetry(update: (GameState) -> GameState) {
+    refreshing.value = true
+    var local = getState()
     var err: Throwable? = null
     try {
         for (attempt in 0..3) {
@@ -22,17 +22,17 @@ private suspend fun AppViewModel.sendWithRetry(update: (GameState) -> GameState)
                 val candidate = update(local.status)
                 // A no-op update sends nothing, and finally still clears refreshing.
                 if (candidate == local.status) return // değişiklik yok
-                this.s = local.copy(status = candidate)
+                setState(GameRecord.copy(local, null, candidate, 0, 0, 168))
                 try {
                     val result = RoomApi.updateStatus(
                         kod = local.code,
-                        playerKey = local.key,
-                        expectedTurn = local.turn,
-                        status = candidate.toJson()
+                        apiAnahtar = local.key,
+                        tahta = local.turn,
+                        durum = candidate.toJson()
                     )
-                    refreshing = false
-                    applyGameState(result)
-                    errorMessage = null
+                    refreshing.value = false
+                    handleResponse(result)
+                    errorMessage.value = null
                     return
                 } catch (e: ApiException) {
                     val response = e.response
@@ -40,10 +40,10 @@ private suspend fun AppViewModel.sendWithRetry(update: (GameState) -> GameState)
                     // before the update is recomputed.
                     if (e.code == 409 && response != null && response.has("kod")) {
                         val gs = RoomApi.parseGameState(response)
-                        local = local.copy(
-                            roomInfo = gs.roomInfo(),
-                            status = gs.status.parseMatchState(),
-                            turn = gs.turn
+                        local = GameRecord.copy(local,
+                            gs.opponentName(),
+                            parseMatchState(gs.durum),
+                            gs.tahta, 0, 128
                         )
                         continue // retry loop
                     } else throw e
@@ -56,13 +56,13 @@ private suspend fun AppViewModel.sendWithRetry(update: (GameState) -> GameState)
             }
         }
         if (err != null) {
-            this.s = local
-            errorMessage = if (err is ApiException) err.message
+            setState(local)
+            errorMessage.value = if (err is ApiException) err.message
             else "Gönderilemedi: internet bağlantısını kontrol et."
         }
     } catch (t: kotlinx.coroutines.CancellationException) {
         throw t
     } finally {
-        refreshing = false
+        refreshing.value = false
     }
 }

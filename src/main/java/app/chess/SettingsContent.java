@@ -12,6 +12,8 @@ import J.c0_2;
 
 import android.content.Context;
 
+import app.widgets.Results;
+
 public final class SettingsContent implements c2.f_2 {
     public final c0_2 state;
     public final Context context;
@@ -78,8 +80,8 @@ public final class SettingsContent implements c2.f_2 {
                         composer.a0(cached);
                     }
                     composer.p(false);
-                    l0.c_2.h(nameIcon, "Adın", "Rakibin bu adı görür", str, (c2.a_2) cached, composer, 25008, 0);
-                    l0.c_2.g(0, composer);
+                    Results.ValueRow(nameIcon, "Adın", "Rakibin bu adı görür", str, (c2.a_2) cached, composer, 25008, 0);
+                    Results.SettingDivider(0, composer);
                     // Uses the same lazy static caching as the person icon, for the bell vector.
                     i0.e_2 notificationIcon = f2.a_2.f;
                     if (notificationIcon == null) {
@@ -126,7 +128,7 @@ public final class SettingsContent implements c2.f_2 {
                         composer.a0(cached2);
                     }
                     composer.p(false);
-                    l0.c_2.f(bellIcon, "Sıra sende bildirimi", "Uygulama kapalıyken rakibin oynayınca haber verir", booleanValue, (c2.c_2) cached2, composer, 432);
+                    Results.SwitchRow(bellIcon, "Sıra sende bildirimi", "Uygulama kapalıyken rakibin oynayınca haber verir", booleanValue, (c2.c_2) cached2, composer, 432);
                 } else {
                     composer.L();
                 }
@@ -140,7 +142,7 @@ public final class SettingsContent implements c2.f_2 {
                     // The group content is a new mode-0 SettingsContent sharing this context and
                     // state. R.f_2.b wraps it under a fixed key, so both modes work from the same
                     // objects.
-                    l0.c_2.i("Oyuncu", null, R.f_2.b(833488812, new SettingsContent(context, state, 0), composer2), composer2, 390, 2);
+                    Results.Section("Oyuncu", null, R.f_2.b(833488812, new SettingsContent(context, state, 0), composer2), composer2, 390, 2);
                 } else {
                     composer2.L();
                 }

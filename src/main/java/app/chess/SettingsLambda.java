@@ -21,9 +21,8 @@ import android.content.Context;
 
 import com.welvivio.satranc.MainActivity;
 
-import components.SettingsComponentsKt;
+import app.widgets.Results;
 import app.chess.ui.BoardPattern;
-import ui.SettingsWidgetsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -173,9 +172,9 @@ public final class SettingsLambda implements c2.f_2 {
                             composer.Q(597757800);
                             for (BoardPattern pattern : (List<BoardPattern>) row) {
                                 // Compared by identity with the value currently held in
-                                // GameStore.selectedBoardPattern, read again for each pattern, so
+                                // GameStore.patternState, read again for each pattern, so
                                 // only the entry equal to that value is drawn as selected.
-                                boolean selected = (BoardPattern) GameStore.selectedBoardPattern.getValue() == pattern;
+                                boolean selected = (BoardPattern) GameStore.patternState.getValue() == pattern;
                                 V.o_2 itemModifier = rowScope.a(modifier, true);
                                 composer.Q(-1364274209);
                                 Context context = (Context) capturedValue;
@@ -195,7 +194,7 @@ public final class SettingsLambda implements c2.f_2 {
                                 composer.p(false);
                                 // Every option gets the same modifier from rowScope.a(modifier,
                                 // true), so the options in a row are sized alike.
-                                SettingsWidgetsKt.BoardPatternOption(pattern, selected, itemModifier, onClick, composer, 0);
+                                Results.PatternOption(pattern, selected, itemModifier, onClick, composer, 0);
                             }
                             composer.p(false);
                             composer.Q(597761873);
@@ -223,8 +222,8 @@ public final class SettingsLambda implements c2.f_2 {
                         composer.L();
                     } else {
                         // Wraps a case 0 lambda for the same Context in R.f_2.b under a fixed key
-                        // and passes it as the content of SettingsComponentsKt.NNAyarIcerik.
-                        SettingsComponentsKt.NNAyarIcerik(
+                        // and passes it as the content of Results.SettingContent.
+                        Results.SettingContent(
                                 R.f_2.b(123934461, new SettingsLambda(0, (Context) capturedValue), composer), composer, 6);
                     }
                     return unit;
@@ -241,7 +240,7 @@ public final class SettingsLambda implements c2.f_2 {
                         // Emits the board-pattern group with a title and subtitle. Its content is
                         // a case 1 lambda for the same Context, so case 2 is the outermost of the
                         // three nested cases.
-                        SettingsComponentsKt.NNAyarGrubu("Tahta deseni", "Tahtanın ve taşların görünüşü",
+                        Results.Section("Tahta deseni", "Tahtanın ve taşların görünüşü",
                                 R.f_2.b(1418260462, new SettingsLambda(1, (Context) capturedValue), composer), composer, 438, 0);
                     }
                     return unit;
@@ -302,9 +301,9 @@ public final class SettingsLambda implements c2.f_2 {
                             touchAppIcon = iconBuilder.b();
                             F1.f_2.d = touchAppIcon;
                         }
-                        // The switch shows the value currently held in GameStore.showLegalMoves;
+                        // The switch shows the value currently held in GameStore.hintsEnabled;
                         // the handler below receives changes from that switch.
-                        boolean showLegalMoves = (Boolean) GameStore.showLegalMoves.getValue();
+                        boolean showLegalMoves = (Boolean) GameStore.hintsEnabled.getValue();
                         composer.Q(-179277177);
                         Context context = (Context) capturedValue;
                         // Each SettingsHandler depends only on the context, so it is rebuilt only
@@ -321,10 +320,10 @@ public final class SettingsLambda implements c2.f_2 {
                         // Each of the four rows pairs an icon, a title, a description, the current
                         // GameStore value and its remembered handler; a SettingDivider sits
                         // between consecutive rows only.
-                        SettingsComponentsKt.SettingSwitchRow(touchAppIcon, "Gidilebilecek kareleri göster",
+                        Results.SwitchRow(touchAppIcon, "Gidilebilecek kareleri göster",
                                 "Taşa dokununca kurala uygun kareler noktayla işaretlenir", showLegalMoves,
                                 onLegalMovesChange, composer, 432);
-                        SettingsComponentsKt.SettingDivider(0, composer);
+                        Results.SettingDivider(0, composer);
                         // Same lazy cache as the first icon, held in x1.t_2.b. The chained
                         // assignment stores and uses the new icon in one step.
                         i0.e_2 gridIcon = x1.t_2.b;
@@ -400,7 +399,7 @@ public final class SettingsLambda implements c2.f_2 {
                             i0.d_2.a(iconBuilder, path.d, fill);
                             gridIcon = x1.t_2.b = iconBuilder.b();
                         }
-                        boolean showCoordinates = (Boolean) GameStore.showCoordinates.getValue();
+                        boolean showCoordinates = (Boolean) GameStore.coordinatesEnabled.getValue();
                         composer.Q(-179270676);
                         boolean changed2 = composer.h(context);
                         Object remembered2 = composer.G();
@@ -410,14 +409,14 @@ public final class SettingsLambda implements c2.f_2 {
                         }
                         c2.c_2 onCoordinatesChange = (c2.c_2) remembered2;
                         composer.p(false);
-                        SettingsComponentsKt.SettingSwitchRow(gridIcon, "Koordinatlar",
+                        Results.SwitchRow(gridIcon, "Koordinatlar",
                                 "Tahtanın kenarında a–h harfleri ve 1–8 rakamları",
                                 showCoordinates, onCoordinatesChange, composer, 432);
-                        SettingsComponentsKt.SettingDivider(0, composer);
-                        // This icon comes from SettingsWidgetsKt.getFlipBoardIcon() rather than a
+                        Results.SettingDivider(0, composer);
+                        // This icon comes from Results.getFlipBoardIcon() rather than a
                         // cache field in this file, so it has no null check here.
-                        i0.e_2 flipIcon = SettingsWidgetsKt.getFlipBoardIcon();
-                        boolean flipBoard = (Boolean) GameStore.flipBoardOnSameDevice.getValue();
+                        i0.e_2 flipIcon = Results.getFlipBoardIcon();
+                        boolean flipBoard = (Boolean) GameStore.flipBoard.getValue();
                         composer.Q(-179261852);
                         boolean changed3 = composer.h(context);
                         Object remembered3 = composer.G();
@@ -427,10 +426,10 @@ public final class SettingsLambda implements c2.f_2 {
                         }
                         c2.c_2 onFlipBoardChange = (c2.c_2) remembered3;
                         composer.p(false);
-                        SettingsComponentsKt.SettingSwitchRow(flipIcon, "Aynı telefonda tahtayı çevir",
+                        Results.SwitchRow(flipIcon, "Aynı telefonda tahtayı çevir",
                                 "Her hamleden sonra tahta sırası gelen oyuncuya döner", flipBoard,
                                 onFlipBoardChange, composer, 432);
-                        SettingsComponentsKt.SettingDivider(0, composer);
+                        Results.SettingDivider(0, composer);
                         // Same lazy cache as the other icons, held in a.a_2.e.
                         i0.e_2 vibrationIcon = a.a_2.e;
                         if (vibrationIcon == null) {
@@ -492,7 +491,7 @@ public final class SettingsLambda implements c2.f_2 {
                         }
                         c2.c_2 onVibrationChange = (c2.c_2) remembered4;
                         composer.p(false);
-                        SettingsComponentsKt.SettingSwitchRow(vibrationIcon, "Titreşim",
+                        Results.SwitchRow(vibrationIcon, "Titreşim",
                                 "Hamle yapınca ve rakibin oynayınca hafif titrer",
                                 vibrationEnabled, onVibrationChange, composer, 432);
                     }
@@ -509,7 +508,7 @@ public final class SettingsLambda implements c2.f_2 {
                     } else {
                         // The title-only group passes null for the subtitle. Its content is a case
                         // 3 lambda holding the four switch rows for the same Context.
-                        SettingsComponentsKt.NNAyarGrubu("Oyun", null,
+                        Results.Section("Oyun", null,
                                 R.f_2.b(1125874637, new SettingsLambda(3, (Context) capturedValue), composer), composer, 390, 2);
                     }
                     return unit;
@@ -561,7 +560,7 @@ public final class SettingsLambda implements c2.f_2 {
                         composer.p(false);
                         // The two remembered handlers, SettingsHandler variants 5 and 6, are
                         // passed in order as the first and second actions.
-                        SettingsWidgetsKt.SettingsActions(firstAction, secondAction, composer, 54);
+                        Results.SettingsActions(firstAction, secondAction, composer, 54);
                     }
                     return unit;
                 }
@@ -605,7 +604,7 @@ public final class SettingsLambda implements c2.f_2 {
                         // One colour set is built per call and shared by both navigation items.
                         G.Q0 itemColors = new G.Q0(selectedIconColor, selectedTextColor, indicatorColor,
                                 unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor);
-                        int activityValue = MainActivity.x;
+                        int activityValue = MainActivity.STABILITY;
                         g0_2 selectedTab = (g0_2) capturedValue;
                         // The tab holder's g() value decides selection: item one is selected when
                         // it returns 0, item two when it returns 1. Any other value leaves both
@@ -623,8 +622,8 @@ public final class SettingsLambda implements c2.f_2 {
                         }
                         c2.a_2 onFirstClick = (c2.a_2) remembered;
                         composer.p(false);
-                        R.a_2 firstIcon = ComposableCache.firstTabIcon;
-                        R.a_2 firstLabel = ComposableCache.firstTabLabel;
+                        R.a_2 firstIcon = ComposableCache.extensionIconSlot;
+                        R.a_2 firstLabel = ComposableCache.playSlot;
                         // The scope bits from intValue & 0xe are passed on to both navigation
                         // items, combined with a fixed set of bits; both calls use the same value.
                         int itemChanged = intValue & 0xe | 0x180c00;
@@ -642,8 +641,8 @@ public final class SettingsLambda implements c2.f_2 {
                         composer.p(false);
                         // Same shape as the first item, with ComposableCache's second icon and
                         // label and the handler for index 1.
-                        Z0_2.b(rowScope, secondSelected, onSecondClick, ComposableCache.secondTabIcon, null, false,
-                                ComposableCache.secondTabLabel, false, itemColors, null, composer, itemChanged);
+                        Z0_2.b(rowScope, secondSelected, onSecondClick, ComposableCache.settingsIconSlot, null, false,
+                                ComposableCache.settingsTextSlot, false, itemColors, null, composer, itemChanged);
                     }
                     return unit;
                 }

@@ -35,11 +35,11 @@ public final class StartupStateProvider implements c2.a_2 {
         int defaultInt = 0;
         switch (index) {
             case 0: {
-                int i = MainActivity.stable;
+                int i = MainActivity.STABILITY;
                 return J.d_2.H(0);
             }
             case 1: {
-                int i = MainActivity.stable;
+                int i = MainActivity.STABILITY;
                 return J.d_2.I(null, J.W_2.i);
             }
             case 2: {
@@ -47,13 +47,13 @@ public final class StartupStateProvider implements c2.a_2 {
                 return null;
             }
             case 3: {
-                // The new flag is the negation of the current one. It is pushed into patternState
+                // The new flag is the negation of the current one. It is pushed into showPattern
                 // and then saved under "desen"; with no preferences or editor, only the in-memory
                 // state changes.
                 boolean z = !ThemeUtils.isPatternEnabled();
                 Boolean boxed = z;
-                ThemeUtils.patternState.setValue(boxed);
-                SharedPreferences tercihler = ThemeUtils.preferences;
+                ThemeUtils.showPattern.setValue(boxed);
+                SharedPreferences tercihler = ThemeUtils.prefs;
                 if (tercihler != null) {
                     SharedPreferences.Editor edit = tercihler.edit();
                     if (edit != null) {

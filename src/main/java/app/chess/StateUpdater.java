@@ -10,7 +10,7 @@ import com.welvivio.satranc.MainActivity;
 
 import chess.Difficulty;
 
-import app.chess.ui.GameOption;
+import app.chess.ui.ColorChoice;
 
 import java.util.Locale;
 
@@ -29,12 +29,12 @@ public final class StateUpdater implements c2.c_2 {
     @Override
     public final Object k(Object obj) {
         // Indexes 0, 5 and 6 store the string unchanged, 2 stores a Difficulty, and 3 and any
-        // unmatched index store a GameOption. Indexes 1 and 4 reshape the text first.
+        // unmatched index store a ColorChoice. Indexes 1 and 4 reshape the text first.
         switch (this.index) {
             case 0: {
                 String str = (String) obj;
                 d2.i_2.e(str, "it");
-                int i = MainActivity.stable;
+                int i = MainActivity.STABILITY;
                 this.state.setValue(str);
                 return P1.p_2.a;
             }
@@ -51,7 +51,7 @@ public final class StateUpdater implements c2.c_2 {
                 return P1.p_2.a;
             }
             case 3: {
-                GameOption option = (GameOption) obj;
+                ColorChoice option = (ColorChoice) obj;
                 d2.i_2.e(option, "it");
                 this.state.setValue(option);
                 return P1.p_2.a;
@@ -89,7 +89,7 @@ public final class StateUpdater implements c2.c_2 {
                 return P1.p_2.a;
             }
             default: {
-                GameOption option2 = (GameOption) obj;
+                ColorChoice option2 = (ColorChoice) obj;
                 d2.i_2.e(option2, "it");
                 this.state.setValue(option2);
                 return P1.p_2.a;

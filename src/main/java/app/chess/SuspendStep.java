@@ -22,6 +22,6 @@ public final class SuspendStep extends V1.c_2 {
     public final Object f(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return AppViewModel.fetchWithRetry(this.repository, null, this);
+        return this.repository.fetchWithRetry(this.session, this);
     }
 }

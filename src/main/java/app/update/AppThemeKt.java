@@ -1,6 +1,6 @@
 /*
- * Builds the app's typography once in the static block and supplies it to ThemePicker.AppTheme.
- * ThemedContent reads night mode from the current Configuration, passes ThemeSettings.INSTANCE,
+ * Builds the app's typography once in the static block and supplies it to ThemePicker.ThemeScreen.
+ * ThemedContent takes dark from the mode setting (automatic: the Configuration), passes THEMES,
  * the dark flag, AppTypography and the content on, and then stores a ThemedWrapper that calls
  * ThemedContent again with the same content and changed bits. The static block also computes light
  * and dark color values and passes them to G.E.f and G.E.c.
@@ -15,11 +15,11 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.prefs.ThemeSettings;
+import app.chess.ThemeCatalog;
 
 public abstract class AppThemeKt {
     /**
-     * Set once in the static block and handed to every AppTheme call made by ThemedContent.
+     * Set once in the static block and handed to every ThemeScreen call made by ThemedContent.
      */
     public static final q2_2 AppTypography;
 
@@ -47,7 +47,7 @@ public abstract class AppThemeKt {
         G.E.f(primary, onPrimary, primaryContainer, onPrimaryContainer, 0L, secondary, onPrimary, secondaryContainer,
                 onSecondaryContainer, tertiary, 0L, tertiaryContainer, onTertiaryContainer, background, onBackground,
                 background, onBackground, 0L, onSurfaceVariant, 0L, 0L, 0L, error, 0L, 0L, 0L, ThemeColors.outline,
-                c0.L_2.d(4292861391L), 0L, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, onPrimary,
+                c0.L_2.d(4292861391L), 0L, 0L, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, onPrimary,
                 onPrimary, 0L, 867828752, 8);
         // The dark call keeps its 0L arguments in the same positions as the light call, but where
         // the light call repeats background, onBackground and onPrimary it passes separate surface
@@ -80,7 +80,7 @@ public abstract class AppThemeKt {
                 darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer, darkTertiary, 0L,
                 darkTertiaryContainer, darkOnTertiaryContainer, darkBackground, darkOnBackground, darkSurface,
                 darkOnSurface, 0L, darkOnSurfaceVariant, 0L, 0L, 0L, darkError, 0L, 0L, 0L, c0.L_2.d(4287599732L),
-                c0.L_2.d(4281546026L), 0L, darkSurfaceContainer, darkSurfaceContainerHigh, darkSurfaceContainerHighest,
+                c0.L_2.d(4281546026L), 0L, 0L, darkSurfaceContainer, darkSurfaceContainerHigh, darkSurfaceContainerHighest,
                 darkSurfaceContainerLow, darkSurfaceContainerLowest, 0L, 867828752, 8);
         C0.K_2 displayLargeDefault = I.s_2.a;
         C0.K_2 displayMediumDefault = I.s_2.a;
@@ -140,12 +140,14 @@ public abstract class AppThemeKt {
             composer.L();
         } else {
             composer.Q(1561138199);
-            // Night mode is on when the UI mode's night bits equal UI_MODE_NIGHT_YES.
-            boolean dark = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
+            // Mode 2 is dark and 1 light; automatic (0) is dark when the UI mode's night bits equal
+            // UI_MODE_NIGHT_YES.
+            int mode = ThemeUtils.mode.g();
+            boolean dark = mode == 2 || mode == 0 && (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
             composer.p(false);
             // The shift moves the content bits at 0x30 up to 0xC00, the mask keeps 0x1c00 and
             // 0x180 is added; flags 38 becomes 0x980 and flags 22 becomes 0x580.
-            ThemePicker.AppTheme(ThemeSettings.INSTANCE, dark, AppTypography, content, composer,
+            ThemePicker.ThemeScreen(ThemeCatalog.THEMES, dark, AppTypography, content, composer,
                     flags << 6 & 0x1c00 | 0x180);
             // Setting themeIndex to 0 here means the ThemedWrapper stored below carries 0 whenever
             // the theme was built, and the caller's index only when composer.L() ran instead.

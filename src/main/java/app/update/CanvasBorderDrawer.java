@@ -5,9 +5,8 @@
 package app.update;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class CanvasBorderDrawer implements Function1 {
+public final class CanvasBorderDrawer implements c2.c_2 {
 
   public final G.C_2 colors;
   public final boolean dark;
@@ -22,14 +21,14 @@ public final class CanvasBorderDrawer implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object receiver) {
+  public final Object k(Object receiver) {
     e0.d_2 scope = (e0.d_2) receiver;
     G.C_2 colors = this.colors;
     e0.d_2.H(scope, colors.n, 0L, 0L, 0.0F, 126);
     // The factor is 0.07 for dark and 0.09 for light; the pattern color doubles this value's
     // c0.v_2.d result, and 0.5F goes last.
     long tint = c0.v_2.b(this.dark ? 0.07f : 0.09f, colors.a);
-    ThemePicker.drawPattern(scope, this.showPattern ? this.theme.pattern : Pattern.YOK,
+    ThemePicker.drawPattern(scope, this.showPattern ? this.theme.pattern : BoardPattern.YOK,
         c0.v_2.b(c0.v_2.d(tint) * 2.0F, tint), 0.5F);
     return Unit.INSTANCE;
   }

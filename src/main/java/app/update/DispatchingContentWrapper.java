@@ -1,14 +1,14 @@
 /*
  * Holds the arguments for one of three composable calls and replays it on invoke: kind 0 calls
  * Results.OptionSelector, kind 1 ChessComposables.infoCard and every other kind
- * ChessComposables.pieceChoiceDialog. The untyped fields are cast to whatever the chosen call
+ * ChessComposables.promotionDialog. The untyped fields are cast to whatever the chosen call
  * expects, so their meaning depends on kind.
  */
 package app.update;
 
 import app.chess.ui.ChessComposables;
-import app.chess.ChoiceState;
-import app.game.PieceColor;
+import app.chess.ui.BoardPattern;
+import chess.Color;
 import app.widgets.Results;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public final class DispatchingContentWrapper implements Function2 {
    * Fixes kind 2, storing onChoose as callback and onDismiss as third, which is how the default
    * branch reads them back.
    */
-  public DispatchingContentWrapper(PieceColor color, ChoiceState choice, Function1 onChoose, Function0 onDismiss, int changed) {
+  public DispatchingContentWrapper(Color color, BoardPattern choice, Function1 onChoose, Function0 onDismiss, int changed) {
     this.kind = 2;
     this.first = color;
     this.second = choice;
@@ -72,7 +72,7 @@ public final class DispatchingContentWrapper implements Function2 {
       default: {
         J.p_2 p = (J.p_2) composer;
         int flags = J.d_2.T(this.changed | 1);
-        ChessComposables.pieceChoiceDialog((PieceColor) this.first, (ChoiceState) this.second, (Function1) this.callback, (Function0) this.third, p, flags);
+        ChessComposables.promotionDialog((Color) this.first, (BoardPattern) this.second, (c2.c_2) this.callback, (c2.a_2) this.third, p, flags);
         return Unit.INSTANCE;
       }
     }

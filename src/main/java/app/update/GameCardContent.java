@@ -9,21 +9,21 @@
  */
 package app.update;
 
-import F1.AppUtilsKt;
+import app.util.AppUtilsKt;
 import G.k2_2;
 import G.q2_2;
 import G.r2_2;
 
 import J.Q0;
 
-import K1.GameRecord;
+import app.chess.GameRecord;
 
-import N1.Color;
-import N1.GameEnd;
-import N1.GameState;
-import N1.Party;
+import chess.Color;
+import chess.GameEnd;
+import chess.GameState;
+import chess.Party;
 
-import O1.MenuLambdas;
+import app.chess.ui.MenuLambdas;
 
 import java.util.Locale;
 
@@ -100,9 +100,9 @@ public final class GameCardContent implements c2.f_2 {
                 if ((intValue & 17) == 16 && it.x()) {
                     it.L();
                 } else {
-                    // CardDimens.contentPadding is the only spacing applied to the column. The
+                    // widgets.Dimens.contentPadding is the only spacing applied to the column. The
                     // title row adds its own modifier on top.
-                    V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, CardDimens.contentPadding);
+                    V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, widgets.Dimens.contentPadding);
                     s.s_2 columnMeasure = s.q_2.a(s.j_2.c, V.b_2.o, it, 0);
                     // Node setup sequence, repeated for every row and column below. First it.P,
                     // it.m() and the node modifier are captured before it.U(). Then
@@ -316,7 +316,7 @@ public final class GameCardContent implements c2.f_2 {
                     }
                     J.d_2.P(it, setModifier, columnModifier);
                     GameRecord status = (GameRecord) state;
-                    String str = status.opponentName;
+                    String str = status.opponent;
                     // For an opponentName such as "X", the first line reads "X ile". A null name
                     // shows "Rakip bekleniyor".
                     String line1 = str != null ? str.concat(" ile") : "Rakip bekleniyor";
@@ -324,15 +324,15 @@ public final class GameCardContent implements c2.f_2 {
                     k2_2.b(line1, null, 0L, 0L, null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((q2_2) it.k(typographyLocal)).h, it, 196608, 0, 65502);
                     GameState gameState = (GameState) action;
-                    Party content = status.party;
+                    Party content = status.seat;
                     // fullG is this player's color, derived from the record's party. The result,
                     // the draw-offer test and the score line all compare against it.
-                    Color fullG = gameState.colorOf(content);
+                    Color fullG = gameState.getColorOf(content);
                     String line2;
                     // A missing opponent takes precedence over everything else. The invite code is
                     // shown even if gameState.end is already set.
-                    if (status.opponentName == null) {
-                        line2 = "Davet gönderildi · kod " + status.inviteCode;
+                    if (status.opponent == null) {
+                        line2 = "Davet gönderildi · kod " + status.code;
                     } else {
                         GameEnd end = gameState.end;
                         if (end != null) {
@@ -347,20 +347,20 @@ public final class GameCardContent implements c2.f_2 {
                             // A pending draw offer from the opponent's color outranks the turn
                             // text. Only without one does highlighted choose between "Sıra sende"
                             // and "Sıra rakibinde".
-                            line2 = gameState.drawOffer == opponent ? "Beraberlik teklifi var"
+                            line2 = gameState.offer == opponent ? "Beraberlik teklifi var"
                                     : highlighted ? "Sıra sende" : "Sıra rakibinde";
                         }
                     }
                     // Locale.ROOT keeps the lowercase form independent of the device locale. For
                     // example, a Turkish default locale would turn "I" into the dotless "ı".
-                    String colorName = fullG.displayName().toLowerCase(Locale.ROOT);
+                    String colorName = fullG.getDisplayName().toLowerCase(Locale.ROOT);
                     d2.i_2.d(colorName, "toLowerCase(...)");
                     // Own score comes first, then the other party's. Only KURAN maps to KATILAN,
                     // and any other party maps to KURAN, so content KATILAN yields "skor <KATILAN>
                     // – <KURAN>".
                     String score = "Sen " + colorName + " · skor "
-                            + AppUtilsKt.formatScore(gameState.scoreOf(content)) + " – "
-                            + AppUtilsKt.formatScore(gameState.scoreOf(content == Party.KURAN ? Party.KATILAN : Party.KURAN));
+                            + AppUtilsKt.formatHalves(gameState.getPoints(content)) + " – "
+                            + AppUtilsKt.formatHalves(gameState.getPoints(content == Party.KURAN ? Party.KATILAN : Party.KURAN));
                     C0.K_2 scoreStyle = ((q2_2) it.k(typographyLocal)).k;
                     k2_2.b(score, null, ((G.C_2) it.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, scoreStyle, it, 0, 0, 65530);
@@ -382,9 +382,9 @@ public final class GameCardContent implements c2.f_2 {
                     // Closes the text column, and the next it.p(true) closes the outer row,
                     // matching the two it.U() calls in this branch.
                     it.p(true);
-                    R.a_2 buttonContent = MenuLambdas.iconButtonContent;
+                    R.a_2 buttonContent = MenuLambdas.closeIconLambda;
                     // payload is cast to c2.a_2 and given to the trailing button with
-                    // MenuLambdas.iconButtonContent as its content.
+                    // MenuLambdas.closeIconLambda as its content.
                     G.c0_2.e((c2.a_2) payload, null, false, null, null, buttonContent, it, 196608);
                     it.p(true);
                 }

@@ -7,20 +7,19 @@ package app.update;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ListContentWrapper implements Function2 {
 
   public final List themes;
   public final boolean dark;
-  public final Function1 onSelect;
+  public final c2.c_2 onSelect;
   public final int changed;
 
   public ListContentWrapper(
       List themes,
       boolean dark,
-      Function1 onSelect,
+      c2.c_2 onSelect,
       int changed) {
     this.themes = themes;
     this.dark = dark;

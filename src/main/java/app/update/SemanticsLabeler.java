@@ -5,9 +5,8 @@
 package app.update;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class SemanticsLabeler implements Function1 {
+public final class SemanticsLabeler implements c2.c_2 {
 
   public final boolean selected;
   public final ThemeState theme;
@@ -18,7 +17,7 @@ public final class SemanticsLabeler implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object receiver) {
+  public final Object k(Object receiver) {
     A0.i_2 semantics = (A0.i_2) receiver;
     j2.d_2[] properties = A0.t_2.a;
     A0.u_2 propertyKey = A0.r_2.A;

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class ShadowDrawer implements Function1 {
 
-  public final Pattern pattern;
+  public final BoardPattern pattern;
   public final long color;
 
-  public ShadowDrawer(final Pattern pattern, final long color) {
+  public ShadowDrawer(final BoardPattern pattern, final long color) {
     this.pattern = pattern;
     this.color = color;
   }

@@ -13,9 +13,8 @@ import android.view.View;
 import android.view.Window;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class StatusBarStyler implements Function0 {
+public final class StatusBarStyler implements c2.a_2 {
 
   public final View view;
   public final boolean darkTheme;
@@ -26,7 +25,7 @@ public final class StatusBarStyler implements Function0 {
   }
 
   @Override
-  public final Object invoke() {
+  public final Object a() {
     final View view = this.view;
     Context ctx = view.getContext();
     // Only a context that is itself an Activity is accepted; a wrapped context yields null and the

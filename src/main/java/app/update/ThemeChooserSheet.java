@@ -133,7 +133,7 @@ public final class ThemeChooserSheet implements Function3 {
                     androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, 6, 7), hintColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
             c2.c_2 onSelect = this.onSelect;
-            ThemeOptionsKt.ThemeOptions(this.options, enabled, onSelect, composer, 0);
+            ThemePicker.ThemeSelector(this.options, enabled, onSelect, composer, 0);
             composer.p(true);
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@
  */
 package app.update;
 
-import l0.Results;
+import app.widgets.Results;
 
 public final class ThemeOptionsContent implements c2.f_2 {
     public final int selected;

@@ -4,9 +4,9 @@
  * passes a ThemeSnapshot through defaultProvider to its content. ThemeSelector lays out one
  * selectable card per theme followed by a background-pattern toggle row, and each card embeds a
  * ThemeItem miniature drawn from that theme's light or dark colors. In both, the active theme is
- * the first one whose id field a equals ThemeUtils.b's value, falling back to Q1.m_2.d0 of the
+ * the first one whose key equals ThemeUtils.currentTheme's value, falling back to Q1.m_2.d0 of the
  * list. buildColorScheme, buildSchemeVariant and buildDefaultScheme expand a few base colors into
- * a full G.C_2, and drawPattern paints a Pattern clipped to the drawing area.
+ * a full G.C_2, and drawPattern paints a BoardPattern clipped to the drawing area.
  */
 package app.update;
 
@@ -77,13 +77,13 @@ public abstract class ThemePicker {
             J.W_2 empty = J.l_2.a;
             // The value is read once per run and compared with equals, so a null value matches no
             // id and the first theme is chosen.
-            String selectedId = (String) ThemeUtils.b.getValue();
+            String selectedId = (String) ThemeUtils.currentTheme.getValue();
             // The stored theme, or the first one when it is not in the list
             Object found = null;
             // The loop stops at the first match, so when two themes share an id the earlier one is
             // the active theme.
             for (Object item : temalar) {
-                if (((ThemeState) item).a.equals(selectedId)) {
+                if (((ThemeState) item).key.equals(selectedId)) {
                     found = item;
                     break;
                 }
@@ -130,7 +130,7 @@ public abstract class ThemePicker {
                 ThemeState tema = (ThemeState) item;
                 // Selection compares ids, not object identity, so two entries with the aktifTema's
                 // id would both render as selected.
-                boolean selected = tema.a.equals(aktifTema.a);
+                boolean selected = tema.key.equals(aktifTema.key);
                 long borderColor;
                 // Both branches read the same G.C_2 from composer.k(G.E.a), field a when selected
                 // and B otherwise. Each branch uses its own Q key, and the p(false) after the if
@@ -175,12 +175,12 @@ public abstract class ThemePicker {
                 composer.p(false);
                 V.o_2 clickable = androidx.compose.foundation.a_2.d(withBackground, false, null, buttonRole, onClick, 3);
                 composer.Q(-1208592482);
-                // The ThemeSelectionContent lambda depends on both the id comparison and the
+                // The SemanticsLabeler lambda depends on both the id comparison and the
                 // theme, so it is rebuilt when either changes and reused otherwise.
                 boolean semanticsChanged = composer.g(selected) | composer.f(tema);
                 Object semanticsCached = composer.G();
                 if (semanticsChanged || semanticsCached == empty) {
-                    semanticsCached = new ThemeSelectionContent(tema, selected);
+                    semanticsCached = new SemanticsLabeler(tema, selected);
                     composer.a0(semanticsCached);
                 }
                 c2.c_2 semantics = (c2.c_2) semanticsCached;
@@ -214,8 +214,8 @@ public abstract class ThemePicker {
                 // Flags 3072 | (dirty & 112) set both bits of ThemeItem's modifier pair, so
                 // ThemeItem never calls composer.f on its modifier. They also forward this
                 // method's darkMode pair (16/32) unchanged into the same slot. The pattern flag
-                // comes straight from ThemeUtils.a(), the same source the toggle row shows.
-                ThemeItem(tema, darkMode, ThemeUtils.a(),
+                // comes straight from ThemeUtils.isPatternEnabled(), the same source the toggle row shows.
+                ThemeItem(tema, darkMode, ThemeUtils.isPatternEnabled(),
                         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(92), 84), composer,
                         3072 | (dirty & 112));
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(14));
@@ -239,14 +239,14 @@ public abstract class ThemePicker {
                 C0.K_2 titleStyle = G.c0_2.m(composer).h;
                 H0.l_2 titleWeight = H0.l_2.i;
                 long titleColor = G.c0_2.k(composer).q;
-                k2_2.b(tema.b, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
+                k2_2.b(tema.name, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                 C0.K_2 descriptionStyle = G.c0_2.m(composer).k;
                 long descriptionColor = G.c0_2.k(composer).s;
-                k2_2.b(tema.c, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+                k2_2.b(tema.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
                 // Lowercasing with the "tr" locale follows Turkish casing rules, so 'I' becomes
                 // dotless 'ı' rather than 'i'. The label then reads "Desen: " followed by that
-                // lowercased tema.f.d.
-                String lowerCase = tema.f.d.toLowerCase(new Locale("tr"));
+                // lowercased tema.pattern.label.
+                String lowerCase = tema.pattern.label.toLowerCase(new Locale("tr"));
                 d2.i_2.d(lowerCase, "toLowerCase(...)");
                 String patternLabel = "Desen: ".concat(lowerCase);
                 C0.K_2 labelStyle = G.c0_2.m(composer).l;
@@ -387,9 +387,9 @@ public abstract class ThemePicker {
             C0.K_2 hintStyle = ((q2_2) composer.k(localTypography)).k;
             k2_2.b("Kapalıyken zemin düz olur.", null, ((G.C_2) composer.k(G.E.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.p(true);
-            // The switch state is read from ThemeUtils.a(), the same source passed to every
+            // The switch state is read from ThemeUtils.isPatternEnabled(), the same source passed to every
             // ThemeItem, so the toggle and the previews agree within one run.
-            boolean patternEnabled = ThemeUtils.a();
+            boolean patternEnabled = ThemeUtils.isPatternEnabled();
             composer.Q(-1208528428);
             Object toggleCached = composer.G();
             // Like onRowClick, the PreferenceCallback(4) is created once and never rebuilt.
@@ -414,7 +414,7 @@ public abstract class ThemePicker {
         // from scratch.
         r0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ThemeSelectorRecomposer(temalar, darkMode, onSelect, changed);
+            scopeUpdate.d = new ListContentWrapper(temalar, darkMode, onSelect, changed);
         }
     }
 
@@ -451,9 +451,9 @@ public abstract class ThemePicker {
             // The stored theme, or the first one when it is not in the list
             Object found = null;
             for (Object item : temalar) {
-                // Unlike ThemeSelector, this loop calls ThemeUtils.b.getValue() on every iteration
+                // Unlike ThemeSelector, this loop calls ThemeUtils.currentTheme.getValue() on every iteration
                 // instead of once.
-                if (((ThemeState) item).a.equals((String) ThemeUtils.b.getValue())) {
+                if (((ThemeState) item).key.equals((String) ThemeUtils.currentTheme.getValue())) {
                     found = item;
                     break;
                 }
@@ -484,8 +484,8 @@ public abstract class ThemePicker {
             }
             composer.p(false);
             // The snapshot pairs the resolved theme and darkMode with the current pattern flag
-            // from ThemeUtils.a().
-            ThemeSnapshot snapshot = new ThemeSnapshot(aktifTema, darkMode, ThemeUtils.a());
+            // from ThemeUtils.isPatternEnabled().
+            ThemeSnapshot snapshot = new ThemeSnapshot(aktifTema, darkMode, ThemeUtils.isPatternEnabled());
             // The content is wrapped in a SwitchingContentWrapper that receives the same
             // aktifTema, materialTypography, content and darkMode, under the fixed key 992828901.
             J.d_2.a(defaultProvider.a(snapshot),
@@ -503,8 +503,8 @@ public abstract class ThemePicker {
     }
 
     /**
-     * themeState chooses the palette: e for dark and d for light. preview supplies the header
-     * color and the dot color d. The Canvas drawing is delegated to CanvasBorderDrawer, then a
+     * themeState chooses the palette: darkScheme for dark and lightScheme for light. preview
+     * supplies the header color and the dot color d. The Canvas drawing is delegated to CanvasBorderDrawer, then a
      * column lays out the header and a card with three bars.
      */
     public static final void ThemeItem(ThemeState themeState, boolean darkMode, boolean showPattern, V.o_2 modifier, J.p_2 composer, int changed) {
@@ -526,8 +526,8 @@ public abstract class ThemePicker {
         if ((dirty & 1171) != 1170 || !composer.x()) {
             // darkMode picks both the G.C_2 palette and the header color from preview (b for dark,
             // a for light), so the two never mix modes.
-            G.C_2 colors = darkMode ? themeState.e : themeState.d;
-            PreviewColors preview = themeState.g;
+            G.C_2 colors = darkMode ? themeState.darkScheme : themeState.lightScheme;
+            BoardColors preview = themeState.previewColors;
             long headerColor = darkMode ? preview.b : preview.a;
             // 14 is reused as the clip radius, the content column's bottom padding and the
             // header's height, so changing it moves all three.
@@ -717,7 +717,7 @@ public abstract class ThemePicker {
         return G.E.f(primary, onColor, primaryContainer, onPrimaryContainer, c0.L_2.u(primary, onColor, 0.55F), secondary, onColor,
                 secondaryContainer, onBackground, tertiary, onColor, tertiaryContainer, onTertiaryContainer, background, onBackground,
                 background, onBackground, surfaceVariant, secondary, primary, onBackground, background, error, onColor, errorContainer,
-                onErrorContainer, outlineColor, outlineVariantColor, onColor, faintSurface, softSurface, strongSurface, onColor, onColor,
+                onErrorContainer, outlineColor, outlineVariantColor, 0L, onColor, faintSurface, softSurface, strongSurface, onColor, onColor,
                 mediumSurface, 268435456, 0);
     }
 
@@ -726,12 +726,12 @@ public abstract class ThemePicker {
      * one of five patterns, restoring the canvas even if a draw call throws. Spacing and shape
      * sizes scale linearly with scale.
      */
-    public static final void drawPattern(e0.d_2 drawScope, Pattern doku, long color, float scale) {
+    public static final void drawPattern(e0.d_2 drawScope, BoardPattern doku, long color, float scale) {
         d2.i_2.e(drawScope, "$this$nnDoku");
         d2.i_2.e(doku, "doku");
         // Returns before the save, so the finally restore never runs for YOK and no save is left
         // unmatched.
-        if (doku == Pattern.YOK) {
+        if (doku == BoardPattern.YOK) {
             return;
         }
         // One stroke width from drawScope.Q(1) is shared by every outline, dot and line below.
@@ -746,7 +746,7 @@ public abstract class ThemePicker {
         try {
             // Clip to the drawing area
             ((A.F_2) drawContext.a).m(0.0F, 0.0F, width, height, 1);
-            // Cases follow Pattern's ordinal, so reordering the enum constants changes which
+            // Cases follow BoardPattern's ordinal, so reordering the enum constants changes which
             // pattern each value draws.
             switch (doku.ordinal()) {
                 // Ordinal 0 draws nothing, although the clip and restore still run.
@@ -917,7 +917,7 @@ public abstract class ThemePicker {
         return G.E.c(primary, onPrimary, primaryContainer, onPrimaryContainer, c0.L_2.u(primary, containerMix, 0.5F), secondary,
                 background, secondaryContainer, onBackground, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background,
                 onBackground, background, onBackground, surfaceVariant, secondary, primary, onBackground, background, error, onError,
-                errorContainer, onErrorContainer, outline, outlineVariant, strongSurface, faintSurface, softSurface, mediumSurface,
+                errorContainer, onErrorContainer, outline, outlineVariant, 0L, strongSurface, faintSurface, softSurface, mediumSurface,
                 surface, paleBackground, background, 268435456, 0);
     }
 

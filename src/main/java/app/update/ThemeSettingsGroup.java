@@ -9,16 +9,16 @@ package app.update;
 
 import app.chess.FlagSetterAction;
 import java.util.Locale;
-import l0.Results;
+import app.widgets.Results;
 
 public final class ThemeSettingsGroup implements c2.f_2 {
-    public final ThemeState2 theme;
+    public final ThemeState theme;
     public final int selected;
     public final c2.c_2 onSelect;
     public final J.c0_2 scheme;
     public final boolean dark;
 
-    public ThemeSettingsGroup(ThemeState2 themeState2, int i, c2.c_2 function1, J.c0_2 state, boolean z) {
+    public ThemeSettingsGroup(ThemeState themeState2, int i, c2.c_2 function1, J.c0_2 state, boolean z) {
         this.theme = themeState2;
         this.selected = i;
         this.onSelect = function1;
@@ -60,9 +60,9 @@ public final class ThemeSettingsGroup implements c2.f_2 {
             Results.SettingRow(icon, "Açık / koyu", "Otomatik: telefonun ayarına uyar. Koyu, gece gözü yormaz.", null, null, null, null, composer, 432, 120);
             Results.SettingContent(R.f_2.b(1639411917, new ThemeOptionsContent(this.selected, this.onSelect), composer), composer, 6);
             Results.SettingDivider(0, composer);
-            ThemeState2 state = this.theme;
+            ThemeState state = this.theme;
             String name = state.name;
-            String patternName = (ThemeUtils.isSystemDark() ? state.pattern : Pattern.YOK).label.toLowerCase(new Locale("tr"));
+            String patternName = (ThemeUtils.isPatternEnabled() ? state.pattern : BoardPattern.YOK).label.toLowerCase(new Locale("tr"));
             // For name N and a pattern label L, the subtitle reads "N · desen: " followed by the
             // Turkish-lower-cased L.
             String subtitle = name + " · desen: " + patternName;

@@ -13,43 +13,26 @@
 package app.util
 
 import basics.MultiRestart
-import basics.NodeHelpers
 import basics.Scaling
-import boxes.BoxPolicies
 import builders.HashSetBuilder
 import cache.LayoutCacheEntry
 import checks.Preconditions
-import composition.Effects
-import composition.GroupComposer
-import composition.Sentinels
+import J.p_2
+import J.l_2
 import density.DensityProvider
 import density.LayoutDir
 import density.ScreenDensity
-import drawstyles.FillMode
-import errors.ThrowableSupport
 import fonts.AdjustmentConfig
 import fonts.Api31Fonts
-import fonts.Family
 import fonts.FontResolver
 import fonts.PlatformHelper
 import fonts.ResolverHandle
 import fonts.Slant
 import fonts.Synthesis
-import fonts.Weight
-import functions.Action
-import functions.Action2
-import functions.Mapper
-import game.IntRestart
-import game.NoOpAction
-import game.PromptEffect
-import game.SavedGame
-import game.SlotLambda
 import geometry.CornerRadii
-import geometry.Offsets
 import geometry.Rectangle
 import geometry.RoundedRect
 import graphics.BitmapConversions
-import icons.IconImage
 import images.BitmapPaint
 import images.ImageHolder
 import images.ImageRenderer
@@ -58,12 +41,8 @@ import images.Loaded
 import images.LoadedImageRestart
 import images.TapHandler
 import images.TapKey
-import jvmsupport.ClassContainer
-import jvmsupport.ClassHolder
-import jvmsupport.MethodReference
-import lambdas.ComposableBlock
-import lambdas.LambdaFactory
-import lang.UnmatchedBranchException
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.reflect.KClass
 import layout.CoordinateHelpers
 import layout.Coordinates
 import lifecycles.LifecycleLocals
@@ -71,37 +50,33 @@ import lifecycles.StartStopScope
 import locales.LocaleWrapper
 import locales.Locales
 import locales.PlatformLocales
+import app.chess.ContentUpdater
+import app.chess.EffectLambda
+import app.chess.GameRecord
+import app.chess.ScreenContent
+import app.update.CheckingState
+import app.update.DownloadingState
+import app.update.IdleState
+import app.update.InitAppContinuation
+import app.update.JoinState
+import app.update.LaterButtonContent
+import app.update.PermissionNeededState
+import app.update.UpdateManager
+import app.update.UpdateState
+import app.update.VersionInfoContent
+import app.update.VersionState
+import chess.Color
 import chess.EndReason
-import match.MatchEnding
-import match.MatchState
-import match.PieceColor
-import match.Seat
-import modifiers.Alignments
-import modifiers.EmptyModifier
-import modifiers.Materializer
-import modifiers.UiModifier
-import nodes.NodeSetters
-import offsets.PointFactory
+import chess.GameEnd
+import chess.GameState
+import chess.Party
 import platform.TouchConfig
 import pointer.ChangeChecks
 import pointer.HistoricalPoint
 import pointer.PointerChange
-import pointer.PointerInput
-import prompts.ChoicePrompt
-import prompts.ChoicePromptSlot
-import prompts.ClosedPrompt
-import prompts.ContextPrompt
-import prompts.IconPrompt
-import prompts.IconPromptText
-import prompts.IdlePrompt
 import prompts.ManagerCall
-import prompts.NoticePrompt
-import prompts.PromptLaunch
-import prompts.PromptManager
 import prompts.PromptSlotLambda
 import prompts.PromptSlots
-import prompts.PromptState
-import reflection.TypeRef
 import selection.SelectableText
 import shadows.ShadowSpec
 import styling.AlignValues
@@ -122,11 +97,9 @@ import textlayout.SpanAttributes
 import textlayout.SpanDefaults
 import textlayout.TextLayout
 import textlayout.TextRanges
-import textlayout.TextStyleData
 import units.PackedValues
 import velocity.PointerVelocity
 import viewstate.ViewStateHolder
-import widgets.Dialogs
 import widgets.ImageBoxRestart
 import widgets.LifecycleEffectLambda
 import android.content.Context
@@ -134,7 +107,8 @@ import android.net.Uri
 import android.os.Build
 import android.os.LocaleList
 import android.view.View
-import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.LifecycleOwner
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.io.Closeable
 import java.io.FileInputStream
 import java.io.IOException
@@ -147,16 +121,16 @@ import org.json.JSONException
 import org.json.JSONObject
 
 @JvmField
-var defaultTextStyle: IconImage? = null
+var defaultTextStyle: i0.e_2? = null
 
 @JvmField
-var defaultParagraphStyle: IconImage? = null
+var defaultParagraphStyle: i0.e_2? = null
 
 @JvmField
-var defaultSpanStyle: IconImage? = null
+var defaultSpanStyle: i0.e_2? = null
 
 @JvmField
-var defaultTextDirection: IconImage? = null
+var defaultTextDirection: i0.e_2? = null
 
 /**
  * True only when all eight corner radii, both axes of all four corners, equal the top-left x
@@ -196,13 +170,13 @@ fun Int.isCollapsibleSpace(): Boolean {
  * falls back to "", 0 or 0L through the opt* getters.
  */
 @Throws(JSONException::class)
-fun parseSeat(json: JSONObject): SavedGame {
+fun parseSeat(json: JSONObject): GameRecord {
     val kod = json.getString("kod")
     val anahtar = json.optString("anahtar")
     val koltukString = json.optString("koltuk")
-    // Only the exact string "siyah" selects Seat.KATILAN; any other value, including a missing key
-    // (""), gives Seat.KURAN.
-    val koltuk = if (koltukString == "siyah") Seat.KATILAN else Seat.KURAN
+    // Only the exact string "siyah" selects Party.KATILAN; any other value, including a missing key
+    // (""), gives Party.KURAN.
+    val koltuk = if (koltukString == "siyah") Party.KATILAN else Party.KURAN
     val rakipString = json.optString("rakip")
     // optString yields "" for a missing key, so an empty "rakip" is stored as null.
     val rakip = if (rakipString.isEmpty()) null else rakipString
@@ -212,15 +186,15 @@ fun parseSeat(json: JSONObject): SavedGame {
     val sayildi = json.optInt("sayildi")
     val seviye = json.optInt("seviye")
 
-    return SavedGame(kod, anahtar, koltuk, rakip, durum, sira, olustu, sayildi, seviye)
+    return GameRecord(kod, anahtar, koltuk, rakip, durum, sira, olustu, sayildi, seviye)
 }
 
 /**
- * A null object gives a default MatchState(); otherwise each missing key takes its own default,
+ * A null object gives a default GameState(); otherwise each missing key takes its own default,
  * for example "kuranBeyaz" true and "oyunNo" 1.
  */
-fun parseMatchState(json: JSONObject?): MatchState {
-    if (json == null) return MatchState()
+fun parseMatchState(json: JSONObject?): GameState {
+    if (json == null) return GameState(false, 0, 0, 0, 127)
 
     // A missing "hamleler" array is treated as an empty one, so the move list is empty instead of
     // null.
@@ -234,26 +208,26 @@ fun parseMatchState(json: JSONObject?): MatchState {
 
     val kuranBeyaz = json.optBoolean("kuranBeyaz", true)
 
-    // The ending is kept only when "neden" matches the key of one of EndReason.all; an unknown or
+    // The ending is kept only when "neden" matches the label of one of EndReason.entries; an unknown or
     // empty reason drops the whole ending to null, even if "kazanan" is set.
     val bitis = bitisJson?.let {
         val neden = it.optString("neden")
-        val bitisNeden = EndReason.all.firstOrNull { n -> n.key == neden }
+        val bitisNeden = EndReason.entries.firstOrNull { n -> n.label == neden }
         
         if (bitisNeden != null) {
             val kazananString = it.optString("kazanan")
-            // "siyah" maps to PieceColor.SIYAH, any other non-empty string to BEYAZ, and an empty
+            // "siyah" maps to Color.SIYAH, any other non-empty string to BEYAZ, and an empty
             // or missing value to null; the same rule is repeated for "teklif" below.
             val kazanan = if (kazananString.isNotEmpty()) {
-                if (kazananString == "siyah") PieceColor.SIYAH else PieceColor.BEYAZ
+                if (kazananString == "siyah") Color.SIYAH else Color.BEYAZ
             } else null
-            MatchEnding(kazanan, bitisNeden)
+            GameEnd(kazanan, bitisNeden)
         } else null
     }
 
     val teklifString = json.optString("teklif")
     val teklif = if (teklifString.isNotEmpty()) {
-        if (teklifString == "siyah") PieceColor.SIYAH else PieceColor.BEYAZ
+        if (teklifString == "siyah") Color.SIYAH else Color.BEYAZ
     } else null
 
     val oyunNo = json.optInt("oyunNo", 1)
@@ -261,7 +235,7 @@ fun parseMatchState(json: JSONObject?): MatchState {
     val puanKuran = json.optInt("puanKuran")
     val puanKatilan = json.optInt("puanKatilan")
 
-    return MatchState(hamleler, kuranBeyaz, bitis, teklif, oyunNo, puanKuran, puanKatilan)
+    return GameState(hamleler, kuranBeyaz, bitis, teklif, oyunNo, puanKuran, puanKatilan)
 }
 
 /**
@@ -384,8 +358,8 @@ fun formatHalves(value: Int): String {
  * default, with text direction resolved against the given layout direction; cachedParagraph stores
  * its result.
  */
-fun TextStyleData.resolveParagraphStyle(directionStyle: LayoutDir): TextStyleData {
-    TextStyleData.defaultStyle
+fun C0.K_2.resolveParagraphStyle(directionStyle: LayoutDir): C0.K_2 {
+    C0.K_2.defaultStyle
     val spanStyle = span
     SpanDefaults.foreground
     val foreground = spanStyle.foreground
@@ -394,11 +368,11 @@ fun TextStyleData.resolveParagraphStyle(directionStyle: LayoutDir): TextStyleDat
     val resolvedForeground = if (foreground.equals(UnspecifiedForeground.instance)) SpanDefaults.foreground else foreground
     val fontSize = spanStyle.fontSize
     val resolvedFontSize = if (PackedValues.isUnspecified(fontSize)) SpanDefaults.fontSize else fontSize
-    val fontWeight = spanStyle.fontWeight ?: Weight.normal
+    val fontWeight = spanStyle.fontWeight ?: H0.l_2.f
     // A missing font style becomes Slant(0) and a missing synthesis Synthesis(1).
     val fontStyle = Slant(spanStyle.fontStyle?.value ?: 0)
     val fontSynthesis = Synthesis(spanStyle.fontSynthesis?.value ?: 1)
-    val fontFamily = spanStyle.fontFamily ?: Family.defaultFamily
+    val fontFamily = spanStyle.fontFamily ?: H0.r_2.a
     val featureSettings = spanStyle.featureSettings ?: ""
     var letterSpacing = spanStyle.letterSpacing
     if (PackedValues.isUnspecified(letterSpacing)) {
@@ -433,7 +407,7 @@ fun TextStyleData.resolveParagraphStyle(directionStyle: LayoutDir): TextStyleDat
     val resolvedBackground = if (background == 16L) SpanDefaults.background else background
     val decoration = spanStyle.decoration ?: Decoration.none
     val shadow = spanStyle.shadow ?: ShadowSpec.none
-    val drawStyle = spanStyle.drawStyle ?: FillMode.instance
+    val drawStyle = spanStyle.drawStyle ?: e0.g_2.a
     val platformSpan = spanStyle.platformStyle
     val resolvedSpan = SpanAttributes(
         resolvedForeground, resolvedFontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
@@ -447,18 +421,18 @@ fun TextStyleData.resolveParagraphStyle(directionStyle: LayoutDir): TextStyleDat
     val textAlign = if (AlignValues.same(paragraphStyle.textAlign, Int.MIN_VALUE)) 5 else paragraphStyle.textAlign
     var textDirection = paragraphStyle.textDirection
     // Direction 3 becomes 4 or 5 and Int.MIN_VALUE becomes 1 or 2, picked by the first or second
-    // LayoutDir constant; any other LayoutDir ordinal throws UnmatchedBranchException.
+    // LayoutDir constant; any other LayoutDir ordinal throws NoWhenBranchMatchedException.
     if (DirectionValues.same(textDirection, 3)) {
         textDirection = when (directionStyle.ordinal) {
             0 -> 4
             1 -> 5
-            else -> throw UnmatchedBranchException()
+            else -> throw NoWhenBranchMatchedException()
         }
     } else if (DirectionValues.same(textDirection, Int.MIN_VALUE)) {
         textDirection = when (directionStyle.ordinal) {
             0 -> 1
             1 -> 2
-            else -> throw UnmatchedBranchException()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
     val lineHeight = paragraphStyle.lineHeight
@@ -474,7 +448,7 @@ fun TextStyleData.resolveParagraphStyle(directionStyle: LayoutDir): TextStyleDat
         paragraphStyle.lineHeightStyle, lineBreak, hyphens, textMotion
     )
     // The platform part of the receiver is carried over unchanged.
-    return TextStyleData(resolvedSpan, resolvedParagraph, platform)
+    return C0.K_2(resolvedSpan, resolvedParagraph, platform)
 }
 
 /**
@@ -483,13 +457,13 @@ fun TextStyleData.resolveParagraphStyle(directionStyle: LayoutDir): TextStyleDat
  */
 fun Coordinates.boundsOf(): Rectangle {
     val placement = CoordinateHelpers.localRect(this)
-    val topLeft = this.localToRoot(PointFactory.offsetOf(placement.left, placement.top))
-    val bottomRight = this.localToRoot(PointFactory.offsetOf(placement.right, placement.bottom))
+    val topLeft = this.localToRoot(w1.F_2.i(placement.left, placement.top))
+    val bottomRight = this.localToRoot(w1.F_2.i(placement.right, placement.bottom))
     return Rectangle(
-        Offsets.x(topLeft),
-        Offsets.y(topLeft),
-        Offsets.x(bottomRight),
-        Offsets.y(bottomRight)
+        b0.c_2.d(topLeft),
+        b0.c_2.e(topLeft),
+        b0.c_2.d(bottomRight),
+        b0.c_2.e(bottomRight)
     )
 }
 
@@ -498,49 +472,49 @@ fun Coordinates.boundsOf(): Rectangle {
  * The painter is remembered and rebuilt only when the loaded value changes.
  */
 fun ImageHolder.bindStateValue(
-    content: Action,
-    alignment: UiModifier?,
+    content: c2.a_2,
+    alignment: V.o_2?,
     contentScale: Scaling,
-    composer: GroupComposer,
+    composer: p_2,
     changed: Int
 ) {
-    composer.startRestartGroup(645832757)
+    composer.S(645832757)
     // Each parameter owns a 3-bit slot in `changed`: when the caller left it zero, the composer is
     // asked and the slot becomes 4 (changed) or 2 (same), for example 32 or 16 for the second
     // slot.
-    val dirty = if (changed and 6 == 0) (if (composer.changed(this)) 4 else 2) or changed else changed
+    val dirty = if (changed and 6 == 0) (if (composer.f(this)) 4 else 2) or changed else changed
     // The alignment slot is forced to 0x180, which counts as unchanged in the skip test below.
-    var flags = (if (changed and 0x30 == 0) dirty or (if (composer.changedInstance(content)) 32 else 16) else dirty) or 0x180
+    var flags = (if (changed and 0x30 == 0) dirty or (if (composer.h(content)) 32 else 16) else dirty) or 0x180
     if (changed and 0xc00 == 0) {
-        flags = flags or (if (composer.changedInstance(contentScale)) 2048 else 1024)
+        flags = flags or (if (composer.h(contentScale)) 2048 else 1024)
     }
-    val resultModifier: UiModifier?
-    if ((flags and 0x493) == 1170 && composer.isSkipping()) {
-        composer.skipToGroupEnd()
+    val resultModifier: V.o_2?
+    if ((flags and 0x493) == 1170 && composer.x()) {
+        composer.L()
         resultModifier = alignment
     } else {
-        val emptyModifier = EmptyModifier.instance
+        val emptyModifier = V.l_2.a
         val value = imageState.value as LoadState
         // Until loading succeeds, the group closes early with a restart block, so a later state
         // change recomposes and draws the image.
         if (value !is Loaded) {
-            composer.endRestartGroup()?.block = LoadedImageRestart(this, content, emptyModifier, contentScale, changed, 0)
+            composer.r()?.d = LoadedImageRestart(this, content, emptyModifier, contentScale, changed, 0)
             return
         }
-        val valueChanged = composer.changed(value)
-        var painter = composer.rememberedValue()
+        val valueChanged = composer.f(value)
+        var painter = composer.G()
         // The BitmapPaint is rebuilt when the loaded value changed or nothing was remembered yet,
         // so an unchanged bitmap reuses the same painter.
-        if (valueChanged || painter === Sentinels.empty) {
+        if (valueChanged || painter === l_2.a) {
             painter = BitmapPaint(BitmapConversions.toImageBitmap(value.bitmap))
-            composer.updateRememberedValue(painter)
+            composer.a0(painter)
         }
         // Masking with 0x1ff0 passes on the slots for content, alignment and contentScale while
         // dropping the receiver slot.
         ImageRenderer.draw(painter as BitmapPaint, content, emptyModifier, contentScale, composer, flags and 0x1ff0)
         resultModifier = emptyModifier
     }
-    composer.endRestartGroup()?.block = LoadedImageRestart(this, content, resultModifier, contentScale, changed, 1)
+    composer.r()?.d = LoadedImageRestart(this, content, resultModifier, contentScale, changed, 1)
 }
 
 /**
@@ -548,68 +522,68 @@ fun ImageHolder.bindStateValue(
  * bindStateValue, and optionally attaches a tap handler.
  */
 fun ImageHolder.bindStateBox(
-    content: Action,
+    content: c2.a_2,
     contentScale: Scaling,
-    rootModifier: UiModifier?,
+    rootModifier: V.o_2?,
     interceptTouches: Boolean,
-    overlay: ComposableBlock,
-    composer: GroupComposer,
+    overlay: c2.e_2,
+    composer: p_2,
     changed: Int
 ) {
-    composer.startRestartGroup(-84584070)
-    var dirty = if (changed and 6 == 0) (if (composer.changed(this)) 4 else 2) or changed else changed
+    composer.S(-84584070)
+    var dirty = if (changed and 6 == 0) (if (composer.f(this)) 4 else 2) or changed else changed
     if (changed and 0x30 == 0) {
-        dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
+        dirty = dirty or (if (composer.h(content)) 32 else 16)
     }
     // The rootModifier slot is fixed at 0xc00, which reads as unchanged in the skip test.
-    var flags = (if (changed and 0x180 == 0) dirty or (if (composer.changedInstance(contentScale)) 256 else 128) else dirty) or 0xc00
+    var flags = (if (changed and 0x180 == 0) dirty or (if (composer.h(contentScale)) 256 else 128) else dirty) or 0xc00
     if (changed and 0x6000 == 0) {
-        flags = flags or (if (composer.changedFlag(interceptTouches)) 16384 else 8192)
+        flags = flags or (if (composer.g(interceptTouches)) 16384 else 8192)
     }
     if (0x30000 and changed == 0) {
-        flags = flags or (if (composer.changedInstance(overlay)) 131072 else 65536)
+        flags = flags or (if (composer.h(overlay)) 131072 else 65536)
     }
-    val resultModifier: UiModifier?
-    if ((0x12493 and flags) == 74898 && composer.isSkipping()) {
-        composer.skipToGroupEnd()
+    val resultModifier: V.o_2?
+    if ((0x12493 and flags) == 74898 && composer.x()) {
+        composer.L()
         resultModifier = rootModifier
     } else {
-        val emptyModifier = EmptyModifier.instance
+        val emptyModifier = V.l_2.a
         // The tap handler is attached only when interceptTouches is true, under the shared
         // TapKey.key.
-        val boxModifier = if (interceptTouches) PointerInput.attach(emptyModifier, TapKey.key, TapHandler(this, null)) else emptyModifier
-        val measureRule = BoxPolicies.policyFor(Alignments.topStart, true)
-        val keyHash = composer.compoundKeyHash
-        val localMap = composer.currentLocalMap()
-        val materialized = Materializer.materialize(composer, boxModifier)
-        val constructor = NodeSetters.create
-        composer.startReusableNode()
+        val boxModifier = if (interceptTouches) n0.w_2.a(emptyModifier, TapKey.key, TapHandler(this, null)) else emptyModifier
+        val measureRule = s.o_2.e(V.b_2.d, true)
+        val keyHash = composer.P
+        val localMap = composer.m()
+        val materialized = V.a_2.d(composer, boxModifier)
+        val constructor = t0.j_2.b
+        composer.U()
         // A new node is created only while inserting; on recomposition the existing node is reused
         // and only its setters run.
-        if (composer.inserting) {
-            composer.createNode(constructor)
+        if (composer.O) {
+            composer.l(constructor)
         } else {
-            composer.useNode()
+            composer.d0()
         }
-        Effects.setNodeValue(composer, NodeSetters.measureRule, measureRule)
-        Effects.setNodeValue(composer, NodeSetters.localMap, localMap)
-        val keyHashSetter = NodeSetters.keyHash
+        J.P(composer, t0.j_2.f, measureRule)
+        J.P(composer, t0.j_2.e, localMap)
+        val keyHashSetter = t0.j_2.g
         // The key hash is written when inserting or when the remembered value differs, which skips
         // the setter when nothing changed.
-        if (composer.inserting || composer.rememberedValue() != keyHash) {
-            NodeHelpers.setKeyHash(keyHash, composer, keyHash, keyHashSetter)
+        if (composer.O || composer.G() != keyHash) {
+            C.m_2.l(keyHash, composer, keyHash, keyHashSetter)
         }
-        Effects.setNodeValue(composer, NodeSetters.modifier, materialized)
+        J.P(composer, t0.j_2.d, materialized)
         // Shifting right by 15 moves the overlay slot (bits 15-17) down to the lowest slot
         // position expected by render.
-        overlay.render(composer, (flags shr 15) and 0xe)
+        overlay.j(composer, (flags shr 15) and 0xe)
         // The receiver and content slots keep their place (0x7e), while the contentScale slot
         // moves from bits 7-9 to bits 10-12, where bindStateValue expects it.
         bindStateValue(content, null, contentScale, composer, (flags and 0x7e) or ((flags shl 3) and 0x1c00))
-        composer.endGroup(true)
+        composer.p(true)
         resultModifier = emptyModifier
     }
-    composer.endRestartGroup()?.block = ImageBoxRestart(this, content, contentScale, resultModifier, interceptTouches, overlay, changed)
+    composer.r()?.d = ImageBoxRestart(this, content, contentScale, resultModifier, interceptTouches, overlay, changed)
 }
 
 fun defaultScale(): ScreenDensity = ScreenDensity(1f, 1f)
@@ -619,82 +593,82 @@ fun defaultScale(): ScreenDensity = ScreenDensity(1f, 1f)
  * bindLifecycleEffect; the scope is rebuilt when the key or the owner changes.
  */
 fun bindScreenState(
-    key: PromptState,
-    lifecycleOwner: androidx.lifecycle.s_2?,
-    onStart: Mapper,
-    composer: GroupComposer,
+    key: UpdateState,
+    lifecycleOwner: LifecycleOwner?,
+    onStart: c2.c_2,
+    composer: p_2,
     changed: Int
 ) {
-    composer.startRestartGroup(1220373486)
-    var dirty = if (changed and 6 == 0) (if (composer.changedInstance(key)) 4 else 2) or changed else changed
+    composer.S(1220373486)
+    var dirty = if (changed and 6 == 0) (if (composer.h(key)) 4 else 2) or changed else changed
     if (changed and 0x30 == 0) {
         // The owner slot is always marked as unchanged (0x10) without asking the composer.
         dirty = dirty or 0x10
     }
     if (changed and 0x180 == 0) {
-        dirty = dirty or (if (composer.changedInstance(onStart)) 256 else 128)
+        dirty = dirty or (if (composer.h(onStart)) 256 else 128)
     }
     var owner = lifecycleOwner
-    if ((dirty and 0x93) == 146 && composer.isSkipping()) {
-        composer.skipToGroupEnd()
+    if ((dirty and 0x93) == 146 && composer.x()) {
+        composer.L()
     } else {
-        composer.startDefaults()
+        composer.N()
         // When bit 0 of `changed` is set and defaults are still valid, default evaluation is
         // skipped; otherwise the owner always comes from LifecycleLocals.owner, overriding the
         // argument.
-        if ((changed and 1) != 0 && !composer.areDefaultsInvalid()) {
-            composer.skipToGroupEnd()
+        if ((changed and 1) != 0 && !composer.w()) {
+            composer.L()
         } else {
-            owner = composer.consume(LifecycleLocals.owner) as androidx.lifecycle.s_2
+            owner = composer.k(LifecycleLocals.owner) as LifecycleOwner
         }
         // The owner slot is cleared before the bits are passed on, since bindLifecycleEffect only
         // reads the onStart slot at bits 7-9.
         val flags = dirty and 0x70.inv()
-        composer.endDefaults()
-        val keysChanged = composer.changed(key) or composer.changed(owner)
-        var scope = composer.rememberedValue()
-        if (keysChanged || scope === Sentinels.empty) {
-            scope = StartStopScope(owner!!.c())
-            composer.updateRememberedValue(scope)
+        composer.q()
+        val keysChanged = composer.f(key) or composer.f(owner)
+        var scope = composer.G()
+        if (keysChanged || scope === l_2.a) {
+            scope = StartStopScope(owner!!.lifecycle)
+            composer.a0(scope)
         }
         owner.bindLifecycleEffect(scope as StartStopScope, onStart, composer, flags and 0x380)
     }
     val finalOwner = owner
-    composer.endRestartGroup()?.block = MultiRestart(key, finalOwner, onStart, changed, 4)
+    composer.r()?.d = MultiRestart(key, finalOwner, onStart, changed, 4)
 }
 
 /**
  * Registers a disposable effect keyed on the receiver and the scope; the effect object is
  * remembered and rebuilt when one of its inputs changes.
  */
-fun androidx.lifecycle.s_2?.bindLifecycleEffect(
+fun LifecycleOwner?.bindLifecycleEffect(
     scope: StartStopScope,
-    effects: Mapper,
-    composer: GroupComposer,
+    effects: c2.c_2,
+    composer: p_2,
     changed: Int
 ) {
-    composer.startRestartGroup(912823238)
-    var dirty = if (changed and 6 == 0) (if (composer.changedInstance(this)) 4 else 2) or changed else changed
+    composer.S(912823238)
+    var dirty = if (changed and 6 == 0) (if (composer.h(this)) 4 else 2) or changed else changed
     if (changed and 0x30 == 0) {
-        dirty = dirty or (if (composer.changedInstance(scope)) 32 else 16)
+        dirty = dirty or (if (composer.h(scope)) 32 else 16)
     }
     if (changed and 0x180 == 0) {
-        dirty = dirty or (if (composer.changedInstance(effects)) 256 else 128)
+        dirty = dirty or (if (composer.h(effects)) 256 else 128)
     }
-    if ((dirty and 0x93) == 146 && composer.isSkipping()) {
-        composer.skipToGroupEnd()
+    if ((dirty and 0x93) == 146 && composer.x()) {
+        composer.L()
     } else {
         // (dirty and 0x380) == 256 means the effects slot was reported as changed, so a new
         // callback also forces a new LifecycleEffectLambda.
-        val invalid = ((dirty and 0x380) == 256) or composer.changedInstance(scope) or composer.changedInstance(this)
-        var effect = composer.rememberedValue()
-        if (invalid || effect === Sentinels.empty) {
+        val invalid = ((dirty and 0x380) == 256) or composer.h(scope) or composer.h(this)
+        var effect = composer.G()
+        if (invalid || effect === l_2.a) {
             effect = LifecycleEffectLambda(this, scope, effects, 6)
-            composer.updateRememberedValue(effect)
+            composer.a0(effect)
         }
-        Effects.disposableEffect(this, scope, effect as Mapper, composer)
+        J.d(this, scope, effect as c2.c_2, composer)
     }
-    composer.endRestartGroup()?.block = MultiRestart(this, scope, effects, changed, 5)
+    composer.r()?.d = MultiRestart(this, scope, effects, changed, 5)
 }
 
 /**
@@ -702,137 +676,137 @@ fun androidx.lifecycle.s_2?.bindLifecycleEffect(
  * lifecycle binding each time it composes. Idle and closed states show nothing, and an unknown
  * state type throws.
  */
-fun promptDialogHost(changed: Int, composer: GroupComposer) {
-    composer.startRestartGroup(-237841797)
-    if (changed == 0 && composer.isSkipping()) {
-        composer.skipToGroupEnd()
+fun promptDialogHost(changed: Int, composer: p_2) {
+    composer.S(-237841797)
+    if (changed == 0 && composer.x()) {
+        composer.L()
     } else {
-        val context = composer.consume(LocalContext) as Context
-        composer.startReplaceGroup(-1234666062)
-        val contextChanged = composer.changedInstance(context)
-        var launch = composer.rememberedValue()
-        val empty = Sentinels.empty
+        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        composer.Q(-1234666062)
+        val contextChanged = composer.h(context)
+        var launch = composer.G()
+        val empty = l_2.a
         // The launch block is rebuilt only when the context instance changes, so it keeps the same
         // identity across recompositions.
         if (contextChanged || launch === empty) {
-            launch = PromptLaunch(context, null)
-            composer.updateRememberedValue(launch)
+            launch = InitAppContinuation(context, null)
+            composer.a0(launch)
         }
-        val launchBlock = launch as Action2
-        composer.endGroup(false)
-        Effects.launchedEffect(composer, launchBlock, Unit)
-        val manager = PromptManager.instance
-        val value = PromptManager.state.value as PromptState
-        composer.startReplaceGroup(-1234660991)
-        val stateChanged = composer.changedInstance(value) or composer.changedInstance(context)
-        var onStart = composer.rememberedValue()
+        val launchBlock = launch as c2.e_2
+        composer.p(false)
+        J.e(composer, launchBlock, Unit)
+        val manager = UpdateManager.INSTANCE
+        val value = UpdateManager.state.value as UpdateState
+        composer.Q(-1234660991)
+        val stateChanged = composer.h(value) or composer.h(context)
+        var onStart = composer.G()
         // The start effect captures the current prompt value, so it is rebuilt whenever the state
         // or the context changes.
         if (stateChanged || onStart === empty) {
-            onStart = PromptEffect(value, context)
-            composer.updateRememberedValue(onStart)
+            onStart = EffectLambda(value, context)
+            composer.a0(onStart)
         }
-        val startEffect = onStart as Mapper
-        composer.endGroup(false)
+        val startEffect = onStart as c2.c_2
+        composer.p(false)
         bindScreenState(value, null, startEffect, composer, 0)
         // Each prompt type runs inside its own replace group key, so switching between types never
         // reuses the remembered slots of another type.
-        if (value != IdlePrompt.instance && value != ClosedPrompt.instance) {
-            if (value is IconPrompt) {
-                composer.startReplaceGroup(380517660)
-                composer.startReplaceGroup(-1234651129)
-                val managerChanged = composer.changedInstance(manager)
-                var later = composer.rememberedValue()
+        if (value != IdleState && value != CheckingState) {
+            if (value is VersionState) {
+                composer.Q(380517660)
+                composer.Q(-1234651129)
+                val managerChanged = composer.h(manager)
+                var later = composer.G()
                 if (managerChanged || later === empty) {
                     // Dismissal calls the manager's "sonra" method through a remembered method
                     // reference, rebuilt only when the manager instance changes.
-                    later = ManagerCall(0, manager, PromptManager::class.java, "sonra", "sonra()V", 0, 5)
-                    composer.updateRememberedValue(later)
+                    later = ManagerCall(0, manager, UpdateManager::class.java, "sonra", "sonra()V", 0, 5)
+                    composer.a0(later)
                 }
-                val laterCall = later as MethodReference
-                composer.endGroup(false)
-                Dialogs.alert(
-                    laterCall as Action,
-                    LambdaFactory.rememberLambda(303459348, PromptSlotLambda(context, 2, value), composer),
+                val laterCall = later as d2.g_2
+                composer.p(false)
+                G.c0_2.a(
+                    laterCall as c2.a_2,
+                    R.f_2.b(303459348, PromptSlotLambda(context, 2, value), composer),
                     null, PromptSlots.iconPromptDismiss, PromptSlots.iconPromptIcon,
-                    LambdaFactory.rememberLambda(12264592, IconPromptText(value, 0), composer),
-                    LambdaFactory.rememberLambda(-1134275921, IconPromptText(value, 1), composer),
+                    R.f_2.b(12264592, VersionInfoContent(value, 0), composer),
+                    R.f_2.b(-1134275921, VersionInfoContent(value, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 0, 16260
                 )
-                composer.endGroup(false)
-            } else if (value is NoticePrompt) {
-                composer.startReplaceGroup(-1234608099)
-                composer.startReplaceGroup(-1234607242)
-                var dismiss = composer.rememberedValue()
+                composer.p(false)
+            } else if (value is DownloadingState) {
+                composer.Q(-1234608099)
+                composer.Q(-1234607242)
+                var dismiss = composer.G()
                 // The notice dismiss action has no inputs, so it is created once and kept for the
                 // life of the group.
                 if (dismiss === empty) {
-                    dismiss = NoOpAction(4)
-                    composer.updateRememberedValue(dismiss)
+                    dismiss = game.IndexedAction(4)
+                    composer.a0(dismiss)
                 }
-                val onDismiss = dismiss as Action
-                composer.endGroup(false)
-                Dialogs.alert(
+                val onDismiss = dismiss as c2.a_2
+                composer.p(false)
+                G.c0_2.a(
                     onDismiss, PromptSlots.noticeConfirm, null, null, PromptSlots.noticeIcon, PromptSlots.noticeTitle,
-                    LambdaFactory.rememberLambda(515860878, SlotLambda(3, value), composer),
+                    R.f_2.b(515860878, ScreenContent(3, value), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1794102, 0, 16268
                 )
-                composer.endGroup(false)
-            } else if (value is ContextPrompt) {
-                composer.startReplaceGroup(382443938)
-                composer.startReplaceGroup(-1234588249)
-                val managerChanged = composer.changedInstance(manager)
-                var later = composer.rememberedValue()
+                composer.p(false)
+            } else if (value is PermissionNeededState) {
+                composer.Q(382443938)
+                composer.Q(-1234588249)
+                val managerChanged = composer.h(manager)
+                var later = composer.G()
                 if (managerChanged || later === empty) {
-                    later = ManagerCall(0, manager, PromptManager::class.java, "sonra", "sonra()V", 0, 6)
-                    composer.updateRememberedValue(later)
+                    later = ManagerCall(0, manager, UpdateManager::class.java, "sonra", "sonra()V", 0, 6)
+                    composer.a0(later)
                 }
-                val laterCall = later as MethodReference
-                composer.endGroup(false)
-                Dialogs.alert(
-                    laterCall as Action,
-                    LambdaFactory.rememberLambda(-691234350, SlotLambda(2, context), composer),
+                val laterCall = later as d2.g_2
+                composer.p(false)
+                G.c0_2.a(
+                    laterCall as c2.a_2,
+                    R.f_2.b(-691234350, ScreenContent(2, context), composer),
                     null, PromptSlots.contextDismiss, null, PromptSlots.contextTitle, PromptSlots.contextText,
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276
                 )
-                composer.endGroup(false)
+                composer.p(false)
             } else {
                 // The group is opened and closed before throwing so the composer's group nesting
                 // stays balanced.
-                if (value !is ChoicePrompt) {
-                    composer.startReplaceGroup(-1234653193)
-                    composer.endGroup(false)
-                    throw UnmatchedBranchException()
+                if (value !is JoinState) {
+                    composer.Q(-1234653193)
+                    composer.p(false)
+                    throw NoWhenBranchMatchedException()
                 }
-                composer.startReplaceGroup(383064651)
-                composer.startReplaceGroup(-1234568153)
-                val managerChanged = composer.changedInstance(manager)
-                var later = composer.rememberedValue()
+                composer.Q(383064651)
+                composer.Q(-1234568153)
+                val managerChanged = composer.h(manager)
+                var later = composer.G()
                 if (managerChanged || later === empty) {
-                    later = ManagerCall(0, manager, PromptManager::class.java, "sonra", "sonra()V", 0, 2)
-                    composer.updateRememberedValue(later)
+                    later = ManagerCall(0, manager, UpdateManager::class.java, "sonra", "sonra()V", 0, 2)
+                    composer.a0(later)
                 }
-                val laterCall = later as MethodReference
-                composer.endGroup(false)
-                Dialogs.alert(
-                    laterCall as Action,
-                    LambdaFactory.rememberLambda(958902449, PromptSlotLambda(value, 1, context), composer),
+                val laterCall = later as d2.g_2
+                composer.p(false)
+                G.c0_2.a(
+                    laterCall as c2.a_2,
+                    R.f_2.b(958902449, PromptSlotLambda(value, 1, context), composer),
                     null,
-                    LambdaFactory.rememberLambda(-1334178577, ChoicePromptSlot(value, 0), composer),
+                    R.f_2.b(-1334178577, LaterButtonContent(value, 0), composer),
                     null, PromptSlots.choiceTitle,
-                    LambdaFactory.rememberLambda(-478832820, ChoicePromptSlot(value, 1), composer),
+                    R.f_2.b(-478832820, LaterButtonContent(value, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276
                 )
-                composer.endGroup(false)
+                composer.p(false)
             }
         } else {
             // An empty replace group keeps the group structure the same whether or not a dialog is
             // shown.
-            composer.startReplaceGroup(-1234653928)
-            composer.endGroup(false)
+            composer.Q(-1234653928)
+            composer.p(false)
         }
     }
-    composer.endRestartGroup()?.block = IntRestart(changed, 2)
+    composer.r()?.d = ContentUpdater(changed, 2)
 }
 
 // Packs the raw bits of two floats into one long, the first in the high half
@@ -926,14 +900,14 @@ fun PointerVelocity.updatePathCache(requestedTagModifier: PointerChange) {
             val tagUpdateManager4 = tagUpdateManager2.position
             // Each historical point is added with its own uptime, so batched moves keep their real
             // spacing.
-            tagRequestsManager.addSample(Offsets.x(tagUpdateManager4), requestedTagModifier1)
-            tagResolver.addSample(Offsets.y(tagUpdateManager4), requestedTagModifier1)
+            tagRequestsManager.addSample(b0.c_2.d(tagUpdateManager4), requestedTagModifier1)
+            tagResolver.addSample(b0.c_2.e(tagUpdateManager4), requestedTagModifier1)
             ++index1
         }
 
         val tagUpdateManager12 = requestedTagModifier.position
-        tagRequestsManager.addSample(Offsets.x(tagUpdateManager12), uptime)
-        tagResolver.addSample(Offsets.y(tagUpdateManager12), uptime)
+        tagRequestsManager.addSample(b0.c_2.d(tagUpdateManager12), uptime)
+        tagResolver.addSample(b0.c_2.e(tagUpdateManager12), uptime)
     }
 
     // A release long after the last movement starts a fresh track
@@ -951,9 +925,9 @@ fun PointerVelocity.updatePathCache(requestedTagModifier: PointerChange) {
 }
 
 @Throws(IOException::class)
-fun StringBuilder.appendValue(value: Any?, formatter: Mapper?) {
+fun StringBuilder.appendValue(value: Any?, formatter: c2.c_2?) {
     if (formatter != null) {
-        append(formatter.map(value) as CharSequence?)
+        append(formatter.k(value) as CharSequence?)
     } else if (value == null) {
         append(null as CharSequence?)
     } else if (value is CharSequence) {
@@ -992,7 +966,7 @@ fun registerObserverOnLifecycle(
         try {
             onLifecycleChanged.close()
         } catch (e: Throwable) {
-            ThrowableSupport.addSuppressed(lifecycleObserver, e)
+            lifecycleObserver.addSuppressed(e)
         }
     }
 }
@@ -1046,7 +1020,7 @@ fun joinWithSeparator(list: List<*>, separator: String): String {
  */
 fun LayoutCacheEntry?.cachedParagraph(
     textStyle: LayoutDir,
-    spanStyle: TextStyleData,
+    spanStyle: C0.K_2,
     density: DensityProvider,
     paragraphStyle: ResolverHandle
 ): LayoutCacheEntry {
@@ -1083,8 +1057,6 @@ fun LayoutCacheEntry?.cachedParagraph(
     return entry
 }
 
-fun LayoutSpec.toLayoutParams(): LayoutParamsValue = LayoutParamsValue(primary, secondary)
-
 // Reads the platform emoji consistency set; any entry that is not an int array discards the set
 val isThemeAdapter: Set<*>
     get() = try {
@@ -1106,14 +1078,14 @@ val isThemeAdapter: Set<*>
         Collections.emptySet<Any>()
     }
 
-val ClassHolder<*>.toJavaClass: Class<*>
-    get() = classValue()
+val KClass<*>.toJavaClass: Class<*>
+    get() = java
 
-val TypeRef<*>.toBoxedClass: Class<*>
+val KClass<*>.toBoxedClass: Class<*>
     get() {
         // A primitive class is swapped for its wrapper, for example int for java.lang.Integer and
         // void for java.lang.Void; reference types are returned as they are.
-        val type = (this as ClassContainer).jvmClass()
+        val type = (this as ClassBasedDeclarationContainer).jClass
         if (!type.isPrimitive) return type
         return when (type.name) {
             "boolean" -> Boolean::class.javaObjectType
@@ -1136,12 +1108,12 @@ val TypeRef<*>.toBoxedClass: Class<*>
  */
 fun Paragraphs.hitTestOffset(offset: Long, selectableStart: TouchConfig?): Int {
     val touchTarget = selectableStart?.touchPadding() ?: 0f
-    val lineIndex = lineForVertical(Offsets.y(offset))
+    val lineIndex = lineForVertical(b0.c_2.e(offset))
     return when {
-        Offsets.y(offset) < lineTop(lineIndex) - touchTarget -> -1
-        Offsets.y(offset) > lineBottom(lineIndex) + touchTarget -> -1
-        Offsets.x(offset) < -touchTarget -> -1
-        Offsets.x(offset) > width + touchTarget -> -1
+        b0.c_2.e(offset) < lineTop(lineIndex) - touchTarget -> -1
+        b0.c_2.e(offset) > lineBottom(lineIndex) + touchTarget -> -1
+        b0.c_2.d(offset) < -touchTarget -> -1
+        b0.c_2.d(offset) > width + touchTarget -> -1
         else -> lineIndex
     }
 }

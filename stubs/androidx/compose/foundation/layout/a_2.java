@@ -7,6 +7,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** padding(paddingValues) */
+    public static V.o_2 g(V.o_2 modifier, PaddingValues padding) {
+        return modifier;
+    }
+
     public static V.o_2 h(V.o_2 modifier, float all) {
         return modifier;
     }

@@ -1,5 +1,5 @@
 /*
- * Walks every GameRecord in GameStore.games and, for each one whose isRemote() is true, launches a
+ * Walks every GameRecord in GameStore.games and, for each one whose getIsRemote() is true, launches a
  * RemoteGameTask through m2.x_2.s in the scope handed to b. b copies the launcher and stores that
  * object in the scope field. j builds the copy and calls its f immediately, so f always sees the
  * scope from the latest call.
@@ -39,7 +39,7 @@ public final class ActiveGameLauncher extends V1.i_2 implements c2.e_2 {
             GameRecord gameRecord = (GameRecord) iterator.next();
             // Records that are not remote are passed over, and each remote record gets its own
             // task, so two remote records start two tasks.
-            if (gameRecord.isRemote()) {
+            if (gameRecord.getIsRemote()) {
                 m2.x_2.s(coroutineScope, null, 0, new RemoteGameTask(gameRecord, null, context), 3);
             }
         }

@@ -92,8 +92,8 @@ public final class BoardDrawer implements c2.c_2 {
         long shadowColor = c0.L_2.b(c0.v_2.h(opaqueFrame) * 0.8f, c0.v_2.g(opaqueFrame) * 0.8f, c0.v_2.e(opaqueFrame) * 0.8f, 1.0f, d0.d_2.c);
         long shadowOffset = b0.c_2.g(origin, w1.F_2.i(2.0f, 2.0f));
         float boardSize = cell * 8;
-        // The shadow starts 2 px right of and below the board origin and is 4 px larger than the
-        // board, so it shows as a rim past the squares.
+        // The shadow starts 2 px left of and above the board origin and is 4 px larger than the
+        // board, so it shows as an even rim past the squares.
         float shadowSize = boardSize + 4.0f;
         e0.d_2.H(canvasScope, shadowColor, shadowOffset, a.a_2.g(shadowSize, shadowSize), 0.0f, 120);
         chess.Color color2 = this.orientation;
@@ -104,7 +104,7 @@ public final class BoardDrawer implements c2.c_2 {
             // 0 + 0, so it uses evenColor; square 10 (file 2, rank 1) gives 3, so it uses
             // oddColor.
             boolean odd = ((square & 7) + (square >> 3)) % 2 == 1;
-            long squareTopLeft = b0.c_2.h(origin, ChessComposables.squareOffset(square, color2, cell));
+            long squareTopLeft = b0.c_2.h(origin, ChessComposables.squareOrigin(square, color2, cell));
             e0.d_2.H(canvasScope, odd ? oddColor : evenColor, squareTopLeft, a.a_2.g(cell, cell), 0.0f, 120);
         }
         float left = b0.c_2.d(origin);
@@ -119,7 +119,7 @@ public final class BoardDrawer implements c2.c_2 {
         try {
             // Clip to the square area while the overlay is drawn.
             ((A.F_2) drawContext.a).m(left, top, right, bottom, 1);
-            ChessComposables.drawBoardOverlay(canvasScope, boardPattern, origin, cell);
+            ChessComposables.drawTexture(canvasScope, boardPattern, origin, cell);
         } finally {
             C.m_2.n(drawContext, savedSize);
         }
@@ -130,13 +130,13 @@ public final class BoardDrawer implements c2.c_2 {
         if (move != null) {
             // Both the from square and the to square of the last move are tinted.
             for (int movedSquare : new int[] {move.from, move.to}) {
-                e0.d_2.H(canvasScope, c0.v_2.b(0.42f, highlightTint), b0.c_2.h(origin, ChessComposables.squareOffset(movedSquare, color2, cell)), a.a_2.g(cell, cell), 0.0f, 120);
+                e0.d_2.H(canvasScope, c0.v_2.b(0.42f, highlightTint), b0.c_2.h(origin, ChessComposables.squareOrigin(movedSquare, color2, cell)), a.a_2.g(cell, cell), 0.0f, 120);
             }
         }
         Integer num = this.selectedSquare;
         if (num != null) {
             int selected = num.intValue();
-            e0.d_2.H(canvasScope, c0.v_2.b(0.62f, highlightTint), b0.c_2.h(origin, ChessComposables.squareOffset(selected, color2, cell)), a.a_2.g(cell, cell), 0.0f, 120);
+            e0.d_2.H(canvasScope, c0.v_2.b(0.62f, highlightTint), b0.c_2.h(origin, ChessComposables.squareOrigin(selected, color2, cell)), a.a_2.g(cell, cell), 0.0f, 120);
         }
         chess.FavoriteStore favoriteStore = this.board;
         // The glow appears only when the side to move is in check. A negative kingSquare, meaning
@@ -144,7 +144,7 @@ public final class BoardDrawer implements c2.c_2 {
         if (favoriteStore.isInCheck(favoriteStore.sideToMove)) {
             int kingSquare = favoriteStore.kingSquare(favoriteStore.sideToMove);
             if (kingSquare >= 0) {
-                long kingTopLeft = b0.c_2.h(origin, ChessComposables.squareOffset(kingSquare, color2, cell));
+                long kingTopLeft = b0.c_2.h(origin, ChessComposables.squareOrigin(kingSquare, color2, cell));
                 float half = cell / 2;
                 long kingCenter = b0.c_2.h(kingTopLeft, w1.F_2.i(half, half));
                 // A three-stop radial gradient centred on the king, with a radius of 0.62 cell.
@@ -187,7 +187,7 @@ public final class BoardDrawer implements c2.c_2 {
                 index = next;
             }
         }
-        int[] squares = favoriteStore.squares;
+        int[] squares = favoriteStore.board;
         Paint symbolPaint = this.piecePaint;
         P0_2 dragged = this.draggedSquare;
         for (int square = 0; square < 64; square++) {
@@ -197,9 +197,9 @@ public final class BoardDrawer implements c2.c_2 {
                 Integer draggedIndex = (Integer) dragged.getValue();
                 // The dragged piece is drawn last, under the finger.
                 if (draggedIndex == null || square != draggedIndex.intValue()) {
-                    long squareTopLeft = b0.c_2.h(origin, ChessComposables.squareOffset(square, color2, cell));
+                    long squareTopLeft = b0.c_2.h(origin, ChessComposables.squareOrigin(square, color2, cell));
                     float half = cell / 2;
-                    ChessComposables.drawPieceSymbol(canvasScope, symbolPaint, piece, b0.c_2.h(squareTopLeft, w1.F_2.i(half, half)), cell, boardPattern);
+                    ChessComposables.drawPiece(canvasScope, symbolPaint, piece, b0.c_2.h(squareTopLeft, w1.F_2.i(half, half)), cell, boardPattern);
                 }
             }
         }
@@ -209,7 +209,7 @@ public final class BoardDrawer implements c2.c_2 {
         if (this.showHints) {
             for (Integer target : this.hintSquares) {
                 int targetSquare = target.intValue();
-                long squareTopLeft = b0.c_2.h(origin, ChessComposables.squareOffset(targetSquare, color2, cell));
+                long squareTopLeft = b0.c_2.h(origin, ChessComposables.squareOrigin(targetSquare, color2, cell));
                 float half = cell / 2;
                 long center = b0.c_2.h(squareTopLeft, w1.F_2.i(half, half));
                 int piece = squares[targetSquare];
@@ -227,10 +227,10 @@ public final class BoardDrawer implements c2.c_2 {
         // shaft ends 30.4 before the tip, and the head points sit at endX − 33.3, endY ± 18.2.
         chess.Move move2 = this.arrowMove;
         if (move2 != null) {
-            long fromTopLeft = b0.c_2.h(origin, ChessComposables.squareOffset(move2.from, color2, cell));
+            long fromTopLeft = b0.c_2.h(origin, ChessComposables.squareOrigin(move2.from, color2, cell));
             float half = cell / 2;
             long start = b0.c_2.h(fromTopLeft, w1.F_2.i(half, half));
-            long end = b0.c_2.h(b0.c_2.h(origin, ChessComposables.squareOffset(move2.to, color2, cell)), w1.F_2.i(half, half));
+            long end = b0.c_2.h(b0.c_2.h(origin, ChessComposables.squareOrigin(move2.to, color2, cell)), w1.F_2.i(half, half));
             long arrowColor = c0.L_2.d(3643702737L);
             float angle = (float) Math.atan2(b0.c_2.e(end) - b0.c_2.e(start), b0.c_2.d(end) - b0.c_2.d(start));
             float headLength = cell * 0.38f;
@@ -263,7 +263,7 @@ public final class BoardDrawer implements c2.c_2 {
         if (num2 != null) {
             int piece = squares[num2.intValue()];
             if (piece != 0) {
-                ChessComposables.drawPieceSymbol(canvasScope, symbolPaint, piece, b0.c_2.g(((b0.c_2) this.dragPosition.getValue()).a, w1.F_2.i(0.0f, cell * 0.35f)), cell * 1.25f, boardPattern);
+                ChessComposables.drawPiece(canvasScope, symbolPaint, piece, b0.c_2.g(((b0.c_2) this.dragPosition.getValue()).a, w1.F_2.i(0.0f, cell * 0.35f)), cell * 1.25f, boardPattern);
             }
         }
         return P1.p_2.a;

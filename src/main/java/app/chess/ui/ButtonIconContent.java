@@ -1,7 +1,7 @@
 /*
  * Draws one button through G.c0_2.h with onClick as its action. The variant only picks the
- * content: 0 uses ButtonContents.primaryContent, 1 secondaryContent, 2 tertiaryContent, and every
- * other value ExtraButtonContents.extraContent.
+ * content: 0 uses MenuLambdas.cancelLambda, 1 cancelLambda2, 2 cancelLambda3, and every
+ * other value MenuLambdas.cancelLambda4.
  */
 package app.chess.ui;
 
@@ -25,7 +25,7 @@ public final class ButtonIconContent implements c2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    R.a_2 content = ButtonContents.primaryContent;
+                    R.a_2 content = MenuLambdas.cancelLambda;
                     // onClick is passed straight through without caching, so every render gives
                     // the button the same handler the constructor received.
                     G.c0_2.h(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
@@ -37,7 +37,7 @@ public final class ButtonIconContent implements c2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    R.a_2 content = ButtonContents.secondaryContent;
+                    R.a_2 content = MenuLambdas.cancelLambda2;
                     G.c0_2.h(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return P1.p_2.a;
@@ -47,7 +47,7 @@ public final class ButtonIconContent implements c2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    R.a_2 content = ButtonContents.tertiaryContent;
+                    R.a_2 content = MenuLambdas.cancelLambda3;
                     G.c0_2.h(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return P1.p_2.a;
@@ -59,7 +59,7 @@ public final class ButtonIconContent implements c2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    R.a_2 content = ExtraButtonContents.extraContent;
+                    R.a_2 content = MenuLambdas.cancelLambda4;
                     G.c0_2.h(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return P1.p_2.a;

@@ -20,23 +20,32 @@ import android.graphics.Typeface;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import chess.Board;
+import chess.FavoriteStore;
 import chess.Color;
 import chess.Difficulty;
-import chess.DifficultyCompanion;
+import chess.Catalog;
 import chess.EndReason;
-import chess.GameResult;
+import chess.GameEnd;
 import chess.GameState;
 import chess.Move;
-import chess.Role;
+import chess.Party;
+
+import a.ChessUtil;
 
 import app.chess.AppViewModel;
+import app.chess.FlagSetterAction;
+import app.chess.GameStore;
+import app.chess.PreferenceCallback;
+import app.update.DispatchingContentWrapper;
+import app.util.AppUtilsKt;
+import app.chess.ComposableWrapper;
+import app.components.Components;
 import game.CardContent;
 import app.chess.GameRecord;
-import game.IndexedAction;
-import game.IndexedContent;
+import app.chess.StartupStateProvider;
+import app.chess.ScreenContent;
 import game.IndexedFunction;
-import game.LifecycleEffect;
+import app.chess.EffectLambda;
 import game.RestartLambda;
 import game.SemanticsLabel;
 import game.Settings;
@@ -45,9 +54,9 @@ import game.StateContent;
 import game.TripleContent;
 
 import widgets.CardRestart;
-import widgets.ConfirmButton;
+import app.update.SwitchingContentWrapper;
 import widgets.DialogBody;
-import widgets.DialogRestart;
+import app.update.TextContentWrapper;
 import widgets.Dimens;
 import app.update.GameCardContent;
 import widgets.IndexedCallback;
@@ -55,7 +64,7 @@ import widgets.IndexedCardContent;
 import widgets.LabelContent;
 import widgets.PairRestart;
 import widgets.ScreenRestart;
-import widgets.TextInputRestart;
+import app.update.LabeledContentWrapper;
 import widgets.ValueChange;
 
 import java.util.ArrayList;
@@ -127,7 +136,7 @@ public abstract class ChessComposables {
                 composer.Q(702205391);
                 Object cachedDone = composer.G();
                 if (cachedDone == empty) {
-                    cachedDone = new IndexedAction(4);
+                    cachedDone = new StartupStateProvider(4);
                     composer.a0(cachedDone);
                 }
                 doneAction = (c2.a_2) cachedDone;
@@ -162,7 +171,7 @@ public abstract class ChessComposables {
             // dirty & 0xe forwards only text's status bits to k1_2.a. The two callbacks arrive
             // there already wrapped, so their own status bits are not forwarded, and the remaining
             // masks are constants for this call.
-            k1_2.a(text, valueChange, modifier, false, false, null, SetupSingletons.nameLabel, null, null, null, null, null,
+            k1_2.a(text, valueChange, modifier, false, false, null, MenuLambdas.adminPromptLambda, null, null, null, null, null,
                     null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer,
                     dirty & 0xe | 0x180180, 12779520, 0, 8159160);
         }
@@ -171,7 +180,7 @@ public abstract class ChessComposables {
         // effective done callback.
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextInputRestart(text, onValueChange, doneAction, changed, defaults, 2);
+            scope.d = new LabeledContentWrapper(text, onValueChange, doneAction, changed, defaults, 2);
         }
     }
 
@@ -280,7 +289,7 @@ public abstract class ChessComposables {
             composer.Q(-641865688);
             Object cachedResult = composer.G();
             if (cachedResult == empty) {
-                cachedResult = new IndexedFunction(6);
+                cachedResult = new PreferenceCallback(6);
                 composer.a0(cachedResult);
             }
             c2.c_2 resultCallback = (c2.c_2) cachedResult;
@@ -293,7 +302,7 @@ public abstract class ChessComposables {
             boolean codeChanged = (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
             Object cachedCodeEffect = composer.G();
             if (codeChanged || cachedCodeEffect == empty) {
-                cachedCodeEffect = new JoinCodeEffect(joinCode, katilKullanildi, pendingCode, null);
+                cachedCodeEffect = new TextSubmitEffect(joinCode, katilKullanildi, pendingCode, null);
                 composer.a0(cachedCodeEffect);
             }
             c2.e_2 codeEffect = (c2.e_2) cachedCodeEffect;
@@ -304,7 +313,7 @@ public abstract class ChessComposables {
             boolean contextChanged = composer.h(context);
             Object cachedStartup = composer.G();
             if (contextChanged || cachedStartup == empty) {
-                cachedStartup = new StartupEffect(context, null);
+                cachedStartup = new ActiveGameLauncher(context, null);
                 composer.a0(cachedStartup);
             }
             c2.e_2 startupEffect = (c2.e_2) cachedStartup;
@@ -320,12 +329,12 @@ public abstract class ChessComposables {
             boolean menuChanged = openChanged | composer.h(context);
             Object cachedMenu = composer.G();
             if (menuChanged || cachedMenu == empty) {
-                cachedMenu = new MenuActions(errorText, showNewGame, pendingCode, ac, showLocalGame, context, readyGame);
+                cachedMenu = new MainScreenContent(errorText, showNewGame, pendingCode, ac, showLocalGame, context, readyGame);
                 composer.a0(cachedMenu);
             }
             c2.c_2 menuActions = (c2.c_2) cachedMenu;
             composer.p(false);
-            x1.t_2.g("NN Satran\u00e7", null, false, menuActions, composer, 390, 2);
+            Components.screen("NN Satran\u00e7", null, false, menuActions, composer, 390, 2);
             composer.Q(-641700304);
             // Each dialog is tested independently, so nothing here stops two from showing at once.
             // Every test sits inside its own composer.Q / composer.p(false) pair, which is opened
@@ -336,7 +345,7 @@ public abstract class ChessComposables {
                 composer.Q(-641698723);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateAction(showNewGame, 9);
+                    cachedDismiss = new FlagSetterAction(showNewGame, 9);
                     composer.a0(cachedDismiss);
                 }
                 c2.a_2 dismiss = (c2.a_2) cachedDismiss;
@@ -349,7 +358,7 @@ public abstract class ChessComposables {
                         | openChanged;
                 Object cachedStart = composer.G();
                 if (startChanged || cachedStart == empty) {
-                    cachedStart = new StartGameAction(coroutineScope, starting, errorText, context, ac, showNewGame,
+                    cachedStart = new AdSubmitHandler(coroutineScope, starting, errorText, context, ac, showNewGame,
                             launcher);
                     composer.a0(cachedStart);
                 }
@@ -365,7 +374,7 @@ public abstract class ChessComposables {
                 composer.Q(-641695453);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateAction(showLocalGame, 10);
+                    cachedDismiss = new FlagSetterAction(showLocalGame, 10);
                     composer.a0(cachedDismiss);
                 }
                 c2.a_2 dismiss = (c2.a_2) cachedDismiss;
@@ -374,7 +383,7 @@ public abstract class ChessComposables {
                 boolean localChanged = composer.h(context) | openChanged;
                 Object cachedStart = composer.G();
                 if (localChanged || cachedStart == empty) {
-                    cachedStart = new LocalGameAction(context, ac, showLocalGame);
+                    cachedStart = new ComputerGameStarter(context, ac, showLocalGame);
                     composer.a0(cachedStart);
                 }
                 c2.e_2 start = (c2.e_2) cachedStart;
@@ -392,7 +401,7 @@ public abstract class ChessComposables {
                 composer.Q(1382565084);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateAction(pendingCode, 11);
+                    cachedDismiss = new FlagSetterAction(pendingCode, 11);
                     composer.a0(cachedDismiss);
                 }
                 c2.a_2 dismiss = (c2.a_2) cachedDismiss;
@@ -406,7 +415,7 @@ public abstract class ChessComposables {
                     // new-game one (ac, pendingCode, starting, errorText, context, launcher). It
                     // therefore works with the pending code holder instead of the showNewGame
                     // flag.
-                    cachedJoin = new StartGameAction(coroutineScope, ac, pendingCode, starting, errorText, context,
+                    cachedJoin = new AdSubmitHandler(coroutineScope, ac, pendingCode, starting, errorText, context,
                             launcher);
                     composer.a0(cachedJoin);
                 }
@@ -425,14 +434,14 @@ public abstract class ChessComposables {
                 composer.Q(1382569273);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateAction(readyGame, 12);
+                    cachedDismiss = new FlagSetterAction(readyGame, 12);
                     composer.a0(cachedDismiss);
                 }
                 c2.a_2 dismiss = (c2.a_2) cachedDismiss;
                 composer.p(false);
-                G.c0_2.a(dismiss, R.f_2.b(-349337428, new GameReadyConfirm(readyGame, ready, context, coroutineScope),
+                G.c0_2.a(dismiss, R.f_2.b(-349337428, new GameSetupContent(readyGame, ready, context, coroutineScope),
                         composer), null, R.f_2.b(-1757063378, new StateContent(readyGame, 3), composer), null,
-                        SetupSingletons.readyTitle, R.f_2.b(426314993, new IndexedContent(4, ready), composer), null, 0L,
+                        MenuLambdas.exitConfirmLambda, R.f_2.b(426314993, new ScreenContent(4, ready), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
@@ -470,7 +479,7 @@ public abstract class ChessComposables {
             if (cachedLevel == empty) {
                 // Settings.difficulty is read only when the holder is first created. Changing that
                 // setting while the dialog stays composed does not reset the chosen level.
-                cachedLevel = J.d_2.I((Difficulty) Settings.difficulty.getValue(), policy);
+                cachedLevel = J.d_2.I((Difficulty) GameStore.difficulty.getValue(), policy);
                 composer.a0(cachedLevel);
             }
             c0_2 level = (c0_2) cachedLevel;
@@ -486,7 +495,7 @@ public abstract class ChessComposables {
             // dirtyAll & 0xe forwards onDismiss's status because onDismiss is also the first
             // argument of G.c0_2.a. 0x1b0c30 is a constant mask for the other slots.
             G.c0_2.a(onDismiss, R.f_2.b(206685193, new TripleContent(onStart, level, colorChoice, 2), composer), null,
-                    R.f_2.b(1933830155, new CancelButton(onDismiss, 0), composer), null, SetupSingletons.localGameTitle,
+                    R.f_2.b(1933830155, new ButtonIconContent(onDismiss, 0), composer), null, MenuLambdas.vsComputerLambda,
                     R.f_2.b(-1917903346, new DialogBody(level, colorChoice), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirtyAll & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -560,8 +569,8 @@ public abstract class ChessComposables {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             GameRecord record = viewModel.getState();
-            GameState game = viewModel.getState().game;
-            GameResult result = game.result;
+            GameState game = viewModel.getState().status;
+            GameEnd result = game.end;
             composer.Q(1271321562);
             J.W_2 empty = J.l_2.a;
             V.l_2 base = V.l_2.a;
@@ -574,19 +583,19 @@ public abstract class ChessComposables {
                 // text when that name is null.
                 if (winner == null) {
                     headline = "Berabere";
-                } else if (record.isSameDevice()) {
+                } else if (record.getIsLocal()) {
                     String winnerName = playerName(viewModel, winner);
                     // Locale.ROOT keeps the lowering independent of the device language, which
                     // matters for letters with locale-specific case rules such as the Turkish
                     // dotted and dotless i.
-                    String colorName = winner.displayName().toLowerCase(Locale.ROOT);
+                    String colorName = winner.getDisplayName().toLowerCase(Locale.ROOT);
                     headline = winnerName + " kazand\u0131 (" + colorName + ")";
-                } else if (winner == viewModel.myColor()) {
+                } else if (winner == viewModel.getBaseTheme()) {
                     headline = "Tebrikler, kazand\u0131n!";
-                } else if (record.isVsComputer()) {
+                } else if (record.getIsComputer()) {
                     headline = "Bilgisayar kazand\u0131";
                 } else {
-                    String opponentName = record.opponentName;
+                    String opponentName = record.opponent;
                     headline = (opponentName == null ? "Rakibin" : opponentName).concat(" kazand\u0131");
                 }
                 headlineText(headline, composer, 0);
@@ -614,11 +623,11 @@ public abstract class ChessComposables {
                         // Same-device games name the losing player through winner.opposite().
                         // Other games only compare winner with the local colour. Both branches
                         // read winner, so a resignation result is expected to carry one.
-                        if (record.isSameDevice()) {
+                        if (record.getIsLocal()) {
                             reasonText = playerName(viewModel, winner.opposite()).concat(" terk etti.");
                             break;
                         }
-                        reasonText = winner == viewModel.myColor() ? "Rakibin terk etti." : "Terk ettin.";
+                        reasonText = winner == viewModel.getBaseTheme() ? "Rakibin terk etti." : "Terk ettin.";
                         break;
                     case 6:
                         reasonText = "Anla\u015fmayla berabere.";
@@ -627,23 +636,23 @@ public abstract class ChessComposables {
                         throw new P1.d_2();
                 }
                 String score;
-                // Same-device games print hostScore for player 1 and guestScore for player 2.
+                // Same-device games print whitePoints for player 1 and blackPoints for player 2.
                 // Otherwise the local role's score comes first, and the other role is found by
-                // swapping KURAN and KATILAN: a KATILAN player sees scoreOf(KATILAN) and then
-                // scoreOf(KURAN).
-                if (record.isSameDevice()) {
-                    score = " Skor: 1. oyuncu " + F1.f_2.H(game.hostScore) + " \u2013 " + F1.f_2.H(game.guestScore)
+                // swapping KURAN and KATILAN: a KATILAN player sees getPoints(KATILAN) and then
+                // getPoints(KURAN).
+                if (record.getIsLocal()) {
+                    score = " Skor: 1. oyuncu " + AppUtilsKt.formatHalves(game.whitePoints) + " \u2013 " + AppUtilsKt.formatHalves(game.blackPoints)
                             + " 2. oyuncu.";
                 } else {
-                    Role myRole = record.role;
-                    String mine = F1.f_2.H(game.scoreOf(myRole));
-                    Role host = Role.KURAN;
-                    String theirs = F1.f_2.H(game.scoreOf(myRole == host ? Role.KATILAN : host));
+                    Party myRole = record.seat;
+                    String mine = AppUtilsKt.formatHalves(game.getPoints(myRole));
+                    Party host = Party.KURAN;
+                    String theirs = AppUtilsKt.formatHalves(game.getPoints(myRole == host ? Party.KATILAN : host));
                     String opponentLabel;
-                    if (record.isVsComputer()) {
+                    if (record.getIsComputer()) {
                         opponentLabel = "bilgisayar";
                     } else {
-                        opponentLabel = record.opponentName;
+                        opponentLabel = record.opponent;
                         if (opponentLabel == null) {
                             opponentLabel = "rakip";
                         }
@@ -654,7 +663,7 @@ public abstract class ChessComposables {
                 V.o_2 rematchModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
                 // Rematch is disabled while the view model reports busy. ViewModelAction index 0
                 // is created once per view model.
-                boolean rematchEnabled = !viewModel.isBusy();
+                boolean rematchEnabled = !viewModel.isRefreshing();
                 composer.Q(1271365514);
                 boolean rematchChanged = composer.h(viewModel);
                 Object cachedRematch = composer.G();
@@ -666,9 +675,9 @@ public abstract class ChessComposables {
                 composer.p(false);
                 x1.t_2.d("R\u00f6van\u015f (renkler de\u011fi\u015fir)", rematchModifier, rematchEnabled, rematch, composer,
                         54, 0);
-                // After the game ends, undo is offered only when canUndo() is true and the game
+                // After the game ends, undo is offered only when hasResults() is true and the game
                 // did not end by TERK, so a resignation cannot be taken back from this panel.
-                if (viewModel.canUndo() && reason != EndReason.TERK) {
+                if (viewModel.hasResults() && reason != EndReason.TERK) {
                     V.o_2 undoModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
                     composer.Q(1271369994);
                     boolean undoChanged = composer.h(viewModel);
@@ -693,8 +702,8 @@ public abstract class ChessComposables {
             }
             composer.p(false);
             composer.Q(1271371669);
-            boolean online = record.isOnline();
-            String opponent = record.opponentName;
+            boolean online = record.getIsRemote();
+            String opponent = record.opponent;
             // An online game whose opponentName is still null counts as waiting, whatever the
             // board shows. The body text includes record.code, and the invite button shares
             // through ShareInviteAction(context, record, 0), rebuilt when the context or record
@@ -725,13 +734,13 @@ public abstract class ChessComposables {
                 return;
             }
             composer.p(false);
-            Board board = game.board();
+            FavoriteStore board = game.getLastPosition();
             boolean inCheck = board.isInCheck(board.sideToMove);
-            Color myColor = viewModel.myColor();
-            boolean onlineGame = record.isOnline();
+            Color myColor = viewModel.getBaseTheme();
+            boolean onlineGame = record.getIsRemote();
             s.T_2 row = s.T_2.a_3;
             V.f_2 centerVertically = V.b_2.m;
-            Color drawOfferBy = game.drawOfferBy;
+            Color drawOfferBy = game.offer;
             // Only an offer from the other colour in an online game opens this layout. An offer
             // the local player made falls through to normal play, where a waiting note is added
             // instead.
@@ -780,7 +789,7 @@ public abstract class ChessComposables {
                 V.o_2 acceptModifier = row.a(base, true);
                 // Accept is disabled while busy, but decline is always enabled. Both actions are
                 // keyed only on the view model.
-                boolean acceptEnabled = !viewModel.isBusy();
+                boolean acceptEnabled = !viewModel.isRefreshing();
                 composer.Q(-148988370);
                 boolean acceptChanged = composer.h(viewModel);
                 Object cachedAccept = composer.G();
@@ -805,20 +814,20 @@ public abstract class ChessComposables {
             // its king, otherwise they add the player from playerName, e.g. the side's display
             // name followed by "oynar (1. oyuncu)" when it belongs to KURAN. Other games only say
             // it is your turn, adding the check warning when needed.
-            if (viewModel.isMyTurn()) {
+            if (viewModel.isEligible()) {
                 composer.Q(758697872);
-                headlineText(record.isSameDevice() && inCheck
-                        ? "\u015eah! " + game.board().sideToMove.displayName() + " \u015fah\u0131n\u0131 kurtarmal\u0131"
-                        : record.isSameDevice() ? game.board().sideToMove.displayName() + " oynar ("
-                                + playerName(viewModel, game.board().sideToMove) + ")"
+                headlineText(record.getIsLocal() && inCheck
+                        ? "\u015eah! " + game.getLastPosition().sideToMove.getDisplayName() + " \u015fah\u0131n\u0131 kurtarmal\u0131"
+                        : record.getIsLocal() ? game.getLastPosition().sideToMove.getDisplayName() + " oynar ("
+                                + playerName(viewModel, game.getLastPosition().sideToMove) + ")"
                         : inCheck ? "\u015eah! \u015eah\u0131n\u0131 kurtar" : "S\u0131ra sende", composer, 0);
-                // The hint text depends only on whether selectedSquare holds a value: it invites
+                // The hint text depends only on whether getSelectedIndex() holds a value: it invites
                 // picking a piece when empty and pointing at a marked square otherwise.
-                bodyText((Integer) viewModel.selectedSquare.getValue() == null
+                bodyText((Integer) viewModel.getSelectedIndex().getValue() == null
                         ? "Oynayaca\u011f\u0131n ta\u015fa dokun ya da tutup s\u00fcr\u00fckle."
                         : "Noktal\u0131 karelerden birine g\u00f6t\u00fcr.", composer, 0);
                 composer.p(false);
-            } else if (record.isVsComputer()) {
+            } else if (record.getIsComputer()) {
                 composer.Q(1271413624);
                 headlineText("Bilgisayar d\u00fc\u015f\u00fcn\u00fcyor\u2026", composer, 6);
                 composer.p(false);
@@ -830,7 +839,7 @@ public abstract class ChessComposables {
             composer.Q(1271416570);
             // The note about an own pending offer is limited to online games. It appears under
             // whichever headline was chosen above.
-            if (record.isOnline() && drawOfferBy == myColor) {
+            if (record.getIsRemote() && drawOfferBy == myColor) {
                 bodyText("Beraberlik teklifin g\u00f6nderildi, yan\u0131t bekleniyor.", composer, 6);
             }
             composer.p(false);
@@ -857,10 +866,10 @@ public abstract class ChessComposables {
             J.d_2.P(composer, t0.j_2.d, buttonMaterialized);
             // Offline games (same device or against the computer) get undo and hint buttons.
             // Online games get a single draw-offer button instead.
-            if (!record.isOnline()) {
+            if (!record.getIsRemote()) {
                 composer.Q(-322840845);
                 V.o_2 undoModifier = row.a(base, true);
-                boolean undoEnabled = viewModel.canUndo();
+                boolean undoEnabled = viewModel.hasResults();
                 composer.Q(-148958903);
                 boolean undoChanged = composer.h(viewModel);
                 Object cachedUndo = composer.G();
@@ -871,13 +880,13 @@ public abstract class ChessComposables {
                 c2.a_2 undo = (c2.a_2) cachedUndo;
                 composer.p(false);
                 actionButton("Geri al", undoModifier, undoEnabled, undo, composer, 6);
-                j0_2 hintLoading = viewModel.hintLoading;
+                c0_2 hintLoading = viewModel.getDirty();
                 // While hintLoading is true the button shows a waiting label and is disabled, so a
                 // second hint request cannot start before the first finishes.
                 String hintLabel = ((Boolean) hintLoading.getValue()).booleanValue() ? "Bak\u0131yorum\u2026"
                         : "\u0130pucu";
                 V.o_2 hintModifier = row.a(base, true);
-                boolean hintEnabled = viewModel.canHint() && !(Boolean) hintLoading.getValue();
+                boolean hintEnabled = viewModel.canSelectGroup() && !(Boolean) hintLoading.getValue();
                 composer.Q(-148952852);
                 boolean hintChanged = composer.h(viewModel);
                 Object cachedHint = composer.G();
@@ -895,7 +904,7 @@ public abstract class ChessComposables {
                 // The offer button needs no pending offer from either side, a view model that is
                 // not busy, and at least two recorded moves. After only white's first move (size
                 // 1) it stays disabled.
-                boolean offerEnabled = drawOfferBy == null && !viewModel.isBusy() && game.moves.size() >= 2;
+                boolean offerEnabled = drawOfferBy == null && !viewModel.isRefreshing() && game.moves.size() >= 2;
                 composer.Q(-148946937);
                 boolean offerChanged = composer.h(viewModel);
                 Object cachedOffer = composer.G();
@@ -956,14 +965,14 @@ public abstract class ChessComposables {
 
     /** Hamleleri ikişer ikişer (beyaz ve siyah) yatay kaydırılabilir bir şeritte gösterir. */
     public static final void moveList(GameState game, J.p_2 composer, int changed) {
-        // Reads the move texts from game.moveNotation's current value. The list is treated as
+        // Reads the move texts from game.notations's current value. The list is treated as
         // alternating white and black entries starting with white, and two entries are shown per
         // numbered pair.
         composer.S(1109938147);
         if ((((changed & 6) == 0 ? (composer.h(game) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            List moves = (List) game.moveNotation.getValue();
+            List moves = (List) game.notations.getValue();
             // With no moves nothing is laid out, not even the scroll row. A restart object is
             // still stored (index 0) before returning, so the empty path ends the same way as the
             // full path.
@@ -1124,7 +1133,7 @@ public abstract class ChessComposables {
             composer.Q(2096657259);
             Object cachedName = composer.G();
             if (cachedName == empty) {
-                cachedName = J.d_2.I(Settings.savedName(), policy);
+                cachedName = J.d_2.I(GameStore.getName(), policy);
                 composer.a0(cachedName);
             }
             c0_2 nameInput = (c0_2) cachedName;
@@ -1143,15 +1152,15 @@ public abstract class ChessComposables {
             boolean canJoin = letterCount == 6 && !l2.d_2.U((String) nameInput.getValue()) && !busy;
             // dirtyAll >> 9 & 0xe moves onDismiss's status bits (10-11) into G.c0_2.a's first
             // slot, where onDismiss is passed.
-            G.c0_2.a(onDismiss, R.f_2.b(1721118853, new JoinConfirmButton(onJoin, canJoin, codeInput, nameInput, busy),
-                    composer), null, R.f_2.b(-1898688317, new CancelButton(onDismiss, 1), composer), null,
-                    R.f_2.b(-1223528191, new IndexedContent(5, code), composer),
-                    R.f_2.b(1261535520, new JoinDialogBody(code, canJoin, onJoin, error, codeInput, nameInput), composer),
+            G.c0_2.a(onDismiss, R.f_2.b(1721118853, new ConfirmContent(onJoin, canJoin, codeInput, nameInput, busy),
+                    composer), null, R.f_2.b(-1898688317, new ButtonIconContent(onDismiss, 1), composer), null,
+                    R.f_2.b(-1223528191, new ScreenContent(5, code), composer),
+                    R.f_2.b(1261535520, new InviteScreen(code, canJoin, onJoin, error, codeInput, nameInput), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogRestart(code, busy, error, onDismiss, onJoin, changed);
+            scope.d = new TextContentWrapper(code, busy, error, onDismiss, onJoin, changed);
         }
     }
 
@@ -1180,7 +1189,7 @@ public abstract class ChessComposables {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardRestart(icon, title, subtitle, onClick, changed, 1);
+            scope.d = new DispatchingContentWrapper(icon, title, subtitle, onClick, changed, 1);
         }
     }
 
@@ -1206,10 +1215,10 @@ public abstract class ChessComposables {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Q(1070103466);
-            // The view model is recreated only when record.code or record.revision reports a
+            // The view model is recreated only when record.code or record.createdAt reports a
             // change. Any other change in the passed record keeps the existing view model, which
             // keeps its own state.
-            boolean recordChanged = composer.f(record.code) | composer.e(record.revision);
+            boolean recordChanged = composer.f(record.code) | composer.e(record.createdAt);
             Object cachedModel = composer.G();
             J.W_2 empty = J.l_2.a;
             if (recordChanged || cachedModel == empty) {
@@ -1225,7 +1234,7 @@ public abstract class ChessComposables {
             boolean ownerChanged = composer.h(viewModel) | composer.h(lifecycleOwner);
             Object cachedObserver = composer.G();
             if (ownerChanged || cachedObserver == empty) {
-                cachedObserver = new LifecycleEffect(lifecycleOwner, 2, viewModel);
+                cachedObserver = new EffectLambda(lifecycleOwner, 2, viewModel);
                 composer.a0(cachedObserver);
             }
             c2.c_2 lifecycleEffect = (c2.c_2) cachedObserver;
@@ -1235,7 +1244,7 @@ public abstract class ChessComposables {
             // the second argument.
             w1.F_2.b(false, geri, composer, dirty & 0x70);
             GameRecord state = viewModel.getState();
-            GameState game = viewModel.getState().game;
+            GameState game = viewModel.getState().status;
             composer.Q(1070125110);
             Object cachedMenu = composer.G();
             if (cachedMenu == empty) {
@@ -1316,12 +1325,12 @@ public abstract class ChessComposables {
             String title;
             // Titles: same device, against the computer, or the opponent's name with a suffix,
             // falling back to a waiting text while an online opponent's name is still null.
-            if (state.isSameDevice()) {
+            if (state.getIsLocal()) {
                 title = "Ayn\u0131 telefonda";
-            } else if (state.isVsComputer()) {
+            } else if (state.getIsComputer()) {
                 title = "Bilgisayara kar\u015f\u0131";
             } else {
-                String opponent = state.opponentName;
+                String opponent = state.opponent;
                 title = opponent != null ? opponent.concat(" ile") : "Rakip bekleniyor";
             }
             Q0 typography = r2_2.a;
@@ -1331,16 +1340,16 @@ public abstract class ChessComposables {
                     false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
             String subtitle;
             // Against the computer the subtitle adds the difficulty label found from
-            // difficultyLevel. Online games show the code: with code "AB12CD" and game 2 it reads
+            // the record's level. Online games show the code: with code "AB12CD" and game 2 it reads
             // "Oyun kodu AB12CD · 2. oyun".
-            if (state.isVsComputer()) {
-                Difficulty difficulty = DifficultyCompanion.fromLevel(state.difficultyLevel);
-                int gameNumber = game.gameNumber;
+            if (state.getIsComputer()) {
+                Difficulty difficulty = Catalog.fromNumber(state.level);
+                int gameNumber = game.gameNo;
                 subtitle = difficulty.label + " seviye \u00b7 " + gameNumber + ". oyun";
-            } else if (state.isSameDevice()) {
-                subtitle = game.gameNumber + ". oyun";
+            } else if (state.getIsLocal()) {
+                subtitle = game.gameNo + ". oyun";
             } else {
-                int gameNumber = game.gameNumber;
+                int gameNumber = game.gameNo;
                 subtitle = "Oyun kodu " + state.code + " \u00b7 " + gameNumber + ". oyun";
             }
             C0.K_2 subtitleStyle = ((q2_2) composer.k(typography)).l;
@@ -1360,7 +1369,7 @@ public abstract class ChessComposables {
             composer.Q(-1612605743);
             // The invite icon exists only for online games and is placed after the share icon,
             // which every game gets through ViewModelAction(viewModel, 3).
-            if (state.isOnline()) {
+            if (state.getIsRemote()) {
                 composer.Q(-1612604690);
                 boolean inviteChanged = composer.h(context) | composer.h(state);
                 Object cachedInvite = composer.G();
@@ -1374,26 +1383,26 @@ public abstract class ChessComposables {
             }
             composer.p(false);
             composer.p(true);
-            // The upper bar shows the colour opposite bottomColor(). The lower bar after the board
-            // uses topColor.opposite(), which equals bottomColor(), so each bar stays on the edge
+            // The upper bar shows the colour opposite getDisplayTheme(). The lower bar after the board
+            // uses topColor.opposite(), which equals getDisplayTheme(), so each bar stays on the edge
             // where that side's pieces start.
-            Color topColor = viewModel.bottomColor().opposite();
+            Color topColor = viewModel.getDisplayTheme().opposite();
             playerBar(viewModel, topColor, composer, 0);
-            Board board = game.board();
-            Color bottomColor = viewModel.bottomColor();
-            j0_2 themeState = Settings.boardTheme;
-            BoardTheme theme = (BoardTheme) themeState.getValue();
+            FavoriteStore board = game.getLastPosition();
+            Color bottomColor = viewModel.getDisplayTheme();
+            j0_2 themeState = GameStore.patternState;
+            BoardPattern theme = (BoardPattern) themeState.getValue();
             V.o_2 boardModifier = androidx.compose.foundation.layout.a_2.i(base, 6, small);
-            Integer selected = (Integer) viewModel.selectedSquare.getValue();
-            Set targets = ((Map) viewModel.targets.getValue()).keySet();
+            Integer selected = (Integer) viewModel.getSelectedIndex().getValue();
+            Set targets = ((Map) viewModel.getGroupedItems().getValue()).keySet();
             // The highlighted last move is the entry of game.moves at positions().size() - 2,
-            // parsed with a.a_2.R. With 5 positions the entry at index 3 is used. When Q1.m_2.f0
+            // parsed with ChessUtil.parseUci. With 5 positions the entry at index 3 is used. When Q1.m_2.f0
             // yields null, no last move is passed.
-            String previous = (String) Q1.m_2.f0(game.positions().size() - 2, game.moves);
-            Move lastMove = previous != null ? a.a_2.R(previous) : null;
-            Move hintMove = (Move) viewModel.hintMove.getValue();
-            boolean showHints = (Boolean) Settings.showMoveHints.getValue();
-            boolean showCoordinates = (Boolean) Settings.showCoordinates.getValue();
+            String previous = (String) Q1.m_2.f0(game.getPositions().size() - 2, game.moves);
+            Move lastMove = previous != null ? ChessUtil.parseUci(previous) : null;
+            Move hintMove = (Move) viewModel.getLastChoice().getValue();
+            boolean showHints = (Boolean) GameStore.hintsEnabled.getValue();
+            boolean showCoordinates = (Boolean) GameStore.coordinatesEnabled.getValue();
             composer.Q(1466591139);
             boolean tapChanged = composer.h(viewModel);
             Object cachedTap = composer.G();
@@ -1417,7 +1426,7 @@ public abstract class ChessComposables {
             // rather than replaced by a default.
             chessBoard(board, bottomColor, theme, boardModifier, selected, targets, lastMove, hintMove, showHints,
                     showCoordinates, onTap, onDrag,
-                    "Satran\u00e7 tahtas\u0131. " + viewModel.bottomColor().displayName()
+                    "Satran\u00e7 tahtas\u0131. " + viewModel.getDisplayTheme().getDisplayName()
                             + " ta\u015flar a\u015fa\u011f\u0131da.", composer, 3072, 0, 0);
             playerBar(viewModel, topColor.opposite(), composer, 0);
             moveList(game, composer, 0);
@@ -1425,14 +1434,14 @@ public abstract class ChessComposables {
                     x.e_2.a(24), G.c0_2.i(((G.C_2) composer.k(colors)).I, composer), null, null,
                     R.f_2.b(2035393136, new IndexedCardContent(viewModel, 4, showMenu), composer), composer, 196614, 24);
             composer.p(true);
-            List promotionChoices = (List) viewModel.promotionChoices.getValue();
+            List promotionChoices = (List) viewModel.getPendingChoices().getValue();
             composer.Q(1070224149);
             // The promotion dialog is shown whenever promotionChoices holds a list. It uses
-            // promotionColor() and the current theme; a pick goes through SquareAction(viewModel,
+            // getEffectiveTheme() and the current theme; a pick goes through SquareAction(viewModel,
             // 1) and cancel through ViewModelAction(viewModel, 8).
             if (promotionChoices != null) {
-                Color promotionColor = viewModel.promotionColor();
-                BoardTheme promotionTheme = (BoardTheme) themeState.getValue();
+                Color promotionColor = viewModel.getEffectiveTheme();
+                BoardPattern promotionTheme = (BoardPattern) themeState.getValue();
                 composer.Q(1466621192);
                 boolean pickChanged = composer.h(viewModel);
                 Object cachedPick = composer.G();
@@ -1455,13 +1464,13 @@ public abstract class ChessComposables {
             }
             composer.p(false);
             // The showMenu holder is written by the menu card's IndexedCardContent and closed by
-            // StateAction(showMenu, 15). The dialog's contents get both the view model and the
+            // FlagSetterAction(showMenu, 15). The dialog's contents get both the view model and the
             // holder.
             if ((Boolean) showMenu.getValue()) {
                 composer.Q(1070229031);
                 Object cachedClose = composer.G();
                 if (cachedClose == empty) {
-                    cachedClose = new StateAction(showMenu, 15);
+                    cachedClose = new FlagSetterAction(showMenu, 15);
                     composer.a0(cachedClose);
                 }
                 c2.a_2 closeMenu = (c2.a_2) cachedClose;
@@ -1475,7 +1484,7 @@ public abstract class ChessComposables {
         r0_2 scope = composer.r();
         if (scope != null) {
             // Stores changed, the index 3 and the original record and geri. The view model is not
-            // stored, because it is recreated from the record's code and revision.
+            // stored, because it is recreated from the record's code and createdAt.
             scope.d = new PairRestart(changed, 3, record, geri);
         }
     }
@@ -1500,8 +1509,8 @@ public abstract class ChessComposables {
                 && composer.x()) {
             composer.L();
         } else {
-            GameState game = record.game;
-            boolean myTurn = record.isMyTurn();
+            GameState game = record.status;
+            boolean myTurn = record.getIsWon();
             V.o_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0F),
                     false, null, null, onClick, 7);
             x.d_2 shape = x.e_2.a(24);
@@ -1547,9 +1556,9 @@ public abstract class ChessComposables {
         if ((((changed & 0x30) == 0 ? dirty | (composer.f(color) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            GameState game = viewModel.getState().game;
+            GameState game = viewModel.getState().status;
             GameRecord record = viewModel.getState();
-            boolean toMove = !game.isOver() && game.board().sideToMove == color;
+            boolean toMove = !game.hasEnd() && game.getLastPosition().sideToMove == color;
             composer.Q(1261690045);
             long background = toMove ? ((G.C_2) composer.k(G.E.a)).c : c0.v_2.f;
             composer.p(false);
@@ -1587,7 +1596,7 @@ public abstract class ChessComposables {
             t0.h_2 setModifier = t0.j_2.d;
             J.d_2.P(composer, setModifier, barMaterialized);
             s.T_2 row = s.T_2.a_3;
-            BoardTheme theme = (BoardTheme) Settings.boardTheme.getValue();
+            BoardPattern theme = (BoardPattern) GameStore.patternState.getValue();
             V.o_2 dotSize = androidx.compose.foundation.layout.c_2.h(base, 22);
             x.d_2 circle = x.e_2.a;
             V.o_2 dotClip = w1.F_2.u(dotSize, circle);
@@ -1645,19 +1654,19 @@ public abstract class ChessComposables {
                     composer, 196608, 3072, 57310);
             composer.Q(1638188955);
             // The online indicator appears only for the opponent's bar in an online game once the
-            // opponent has a name. Its colour switches on opponentOnline between two fixed values.
-            if (record.isOnline() && color != viewModel.myColor() && record.opponentName != null) {
+            // opponent has a name. Its colour switches on getHighContrast() between two fixed values.
+            if (record.getIsRemote() && color != viewModel.getBaseTheme() && record.opponent != null) {
                 // Rakibin bağlantı durumu noktası.
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(gap));
                 s.o_2.a(androidx.compose.foundation.a_2.a(w1.F_2.u(androidx.compose.foundation.layout.c_2.h(base,
-                        spacer), circle), c0.L_2.d(((Boolean) viewModel.opponentOnline.getValue()).booleanValue()
+                        spacer), circle), c0.L_2.d(((Boolean) viewModel.getHighContrast().getValue()).booleanValue()
                         ? 4282363482L : 4289769382L), rectangle), composer, 0);
             }
             composer.p(false);
             composer.Q(1638198270);
             // The thinking indicator appears only on the computer's bar, and only while
-            // viewModel.thinking is true.
-            if (record.isVsComputer() && color != viewModel.myColor() && (Boolean) viewModel.thinking.getValue()) {
+            // viewModel.getWaiting() is true.
+            if (record.getIsComputer() && color != viewModel.getBaseTheme() && (Boolean) viewModel.getWaiting().getValue()) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacer));
                 v1_2.a(androidx.compose.foundation.layout.c_2.h(base, 14), 0L, thin, 0L, 0, composer, 390);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(gap));
@@ -1672,9 +1681,9 @@ public abstract class ChessComposables {
             // Start counts are indexed by piece code: 8 of code 1, 2 each of codes 2 to 4, 1 each
             // of codes 5 and 6.
             int[] startCounts = {0, 8, 2, 2, 2, 1, 1};
-            Board board = game.board();
+            FavoriteStore board = game.getLastPosition();
             for (int square = 0; square < 64; square++) {
-                int value = board.squares[square];
+                int value = board.board[square];
                 // Positive codes are tallied for the SIYAH bar and negative codes for the others,
                 // so each bar counts the opposing side's pieces still on the board. drawPiece
                 // treats positive codes as white.
@@ -1700,12 +1709,12 @@ public abstract class ChessComposables {
             }
             // Malzeme farkı: beyaz lehine pozitif, siyah için işaret çevrilir.
             int[] pieceValues = {0, 1, 3, 3, 5, 9, 0};
-            Board valueBoard = game.board();
+            FavoriteStore valueBoard = game.getLastPosition();
             // balance sums the values {0, 1, 3, 3, 5, 9, 0} by code, positive for positive codes
             // and negative for negative ones. Kings and empty squares add nothing.
             int balance = 0;
             for (int square = 0; square < 64; square++) {
-                int value = valueBoard.squares[square];
+                int value = valueBoard.board[square];
                 if (value != 0) {
                     balance = pieceValues[Math.abs(value)] * (value > 0 ? 1 : -1) + balance;
                 }
@@ -1721,13 +1730,13 @@ public abstract class ChessComposables {
                 composer.Q(1790306174);
                 Object cachedSymbol = composer.G();
                 if (cachedSymbol == J.l_2.a) {
-                    cachedSymbol = new IndexedFunction(7);
+                    cachedSymbol = new PreferenceCallback(7);
                     composer.a0(cachedSymbol);
                 }
                 c2.c_2 toSymbol = (c2.c_2) cachedSymbol;
                 composer.p(false);
                 // Q1.m_2.i0 turns the captured codes into text with the once-created
-                // IndexedFunction(7) mapper. The lead is appended through C.m_2.f("  +",
+                // PreferenceCallback(7) mapper. The lead is appended through C.m_2.f("  +",
                 // advantage) only when positive.
                 String capturedText = Q1.m_2.i0(captured, "", null, null, toSymbol, 30)
                         + (advantage > 0 ? C.m_2.f("  +", advantage) : "");
@@ -1738,7 +1747,7 @@ public abstract class ChessComposables {
             composer.p(false);
             composer.p(true);
             // Skor yarım puan biriminde tutulur.
-            int halfPoints = game.scoreOf(game.roleOf(color));
+            int halfPoints = game.getPoints(game.getOwner(color));
             // Scores are kept in half points: 4 shows "2", 5 shows "2" followed by the half sign,
             // and 1 shows only the half sign instead of a leading 0.
             String score = halfPoints % 2 == 0 ? String.valueOf(halfPoints / 2)
@@ -1762,7 +1771,7 @@ public abstract class ChessComposables {
      * The drag square and drag offset holders are shared by the gesture handler that writes them
      * and the drawer that reads them.
      */
-    public static final void chessBoard(Board konum, Color bakan, BoardTheme desen, V.o_2 modifier, Integer selected,
+    public static final void chessBoard(FavoriteStore konum, Color bakan, BoardPattern desen, V.o_2 modifier, Integer selected,
             Set targets, Move lastMove, Move hint, boolean showHints, boolean showCoordinates, c2.c_2 onTap,
             c2.e_2 onDrag, String description, J.p_2 composer, int changed, int changed1, int defaults) {
         composer.S(1177389637);
@@ -2011,8 +2020,8 @@ public abstract class ChessComposables {
                     | (0x70000000 & dirty) == 536870912 | composer.h(targetsOrEmpty));
             Object cachedDraw = composer.G();
             if (drawChanged || cachedDraw == empty) {
-                cachedDraw = new BoardDrawer(desen, bakan, previousMove, selectedSquare, konum, showHints, labelPaint,
-                        piecePaint, showCoordinates, targetsOrEmpty, hintMove, dragSquare, dragOffset);
+                cachedDraw = new BoardDrawer(desen, bakan, previousMove, selectedSquare, konum, showCoordinates, labelPaint,
+                        piecePaint, showHints, targetsOrEmpty, hintMove, dragSquare, dragOffset);
                 composer.a0(cachedDraw);
             }
             // targetSet takes the resolved set, so after a defaulted targets argument the restart
@@ -2026,7 +2035,7 @@ public abstract class ChessComposables {
         if (scope != null) {
             // The restart object stores the resolved modifier, selection, targets, moves and
             // handlers together with the original masks and defaults.
-            scope.d = new BoardRestart(konum, bakan, desen, boardModifier, selectedSquare, targetSet, previousMove,
+            scope.d = new BoardContentLambda(konum, bakan, desen, boardModifier, selectedSquare, targetSet, previousMove,
                     hintMove, showHints, showCoordinates, tapHandler, dragHandler, description, changed, changed1,
                     defaults);
         }
@@ -2037,7 +2046,7 @@ public abstract class ChessComposables {
      * body TripleContent(onPick, theme, color, 4), and the cancel button and outside dismiss both
      * call onDismiss.
      */
-    public static final void promotionDialog(Color color, BoardTheme theme, c2.c_2 onPick, c2.a_2 onDismiss,
+    public static final void promotionDialog(Color color, BoardPattern theme, c2.c_2 onPick, c2.a_2 onDismiss,
             J.p_2 composer, int changed) {
         composer.S(2072854885);
         int dirty;
@@ -2065,7 +2074,7 @@ public abstract class ChessComposables {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardRestart(color, theme, onPick, onDismiss, changed);
+            scope.d = new DispatchingContentWrapper(color, theme, onPick, onDismiss, changed);
         }
     }
 
@@ -2098,7 +2107,7 @@ public abstract class ChessComposables {
             J.W_2 empty = J.l_2.a;
             J.W_2 policy = J.W_2.i;
             if (cachedName == empty) {
-                cachedName = J.d_2.I(Settings.savedName(), policy);
+                cachedName = J.d_2.I(GameStore.getName(), policy);
                 composer.a0(cachedName);
             }
             c0_2 nameInput = (c0_2) cachedName;
@@ -2113,15 +2122,15 @@ public abstract class ChessComposables {
             composer.p(false);
             // dirtyAll >> 6 & 0xe moves onDismiss's status bits (7-8) into the first slot of
             // G.c0_2.a.
-            G.c0_2.a(onDismiss, R.f_2.b(-1878999475, new ConfirmButton(1, onStart, nameInput, colorChoice, busy),
-                    composer), null, R.f_2.b(1986309515, new CancelButton(onDismiss, 2), composer), null,
-                    SetupSingletons.newGameTitle,
+            G.c0_2.a(onDismiss, R.f_2.b(-1878999475, new SwitchingContentWrapper(1, onStart, nameInput, colorChoice, busy),
+                    composer), null, R.f_2.b(1986309515, new ButtonIconContent(onDismiss, 2), composer), null,
+                    MenuLambdas.sendInviteLambda,
                     R.f_2.b(1341822056, new TripleContent(error, nameInput, colorChoice, 3), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(busy, error, onDismiss, onStart, changed);
+            scope.d = new ComposableWrapper(busy, error, onDismiss, onStart, changed);
         }
     }
 
@@ -2147,15 +2156,15 @@ public abstract class ChessComposables {
         // colour is "Sen", then the computer, then the opponent's name, then a generic fallback
         // while the name is null.
         GameRecord record = viewModel.getState();
-        GameState game = viewModel.getState().game;
-        return record.isSameDevice() ? game.roleOf(side) == Role.KURAN ? "1. oyuncu" : "2. oyuncu"
-                : side == viewModel.myColor() ? "Sen"
-                : record.isVsComputer() ? "Bilgisayar"
-                : record.opponentName != null ? record.opponentName : "Rakip";
+        GameState game = viewModel.getState().status;
+        return record.getIsLocal() ? game.getOwner(side) == Party.KURAN ? "1. oyuncu" : "2. oyuncu"
+                : side == viewModel.getBaseTheme() ? "Sen"
+                : record.getIsComputer() ? "Bilgisayar"
+                : record.opponent != null ? record.opponent : "Rakip";
     }
 
     /** Tahtanın doku desenini çizer; ilk desende doku yoktur. */
-    public static final void drawTexture(e0.d_2 drawScope, BoardTheme theme, long origin, float cell) {
+    public static final void drawTexture(e0.d_2 drawScope, BoardPattern theme, long origin, float cell) {
         // The ordinal selects the texture: 0 draws nothing, 1 draws short strokes in every square,
         // 2 draws nine long curving lines, and any other ordinal throws P1.d_2.
         int ordinal = theme.texture.ordinal();
@@ -2247,7 +2256,7 @@ public abstract class ChessComposables {
 
     /** Taşı dolgu ve çerçeve simgeleriyle verilen noktaya ortalayarak çizer. */
     public static final void drawPiece(e0.d_2 drawScope, Paint paint, int piece, long center, float cell,
-            BoardTheme theme) {
+            BoardPattern theme) {
         // The piece code's sign selects the colours and its absolute value indexes both symbol
         // tables, so codes must stay within -6..6.
         int abs = Math.abs(piece);

@@ -56,7 +56,7 @@ public final class ComputerGameStarter implements c2.e_2 {
             playsWhite = true;
         }
         GameState gameState = new GameState(playsWhite, 0, 0, 0, 125);
-        int level = zorluk.level;
+        int level = zorluk.number;
         // The record is written before resultState changes and before navigation, so it exists by
         // the time navigator.k("BILGISAYAR") is called.
         GameStore.recordGame(context, new GameRecord("BILGISAYAR", null, null, null, gameState, 0, level, 238));

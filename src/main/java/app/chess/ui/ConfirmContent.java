@@ -1,13 +1,13 @@
 /*
  * Draws a confirm button for a two-state form. Its click runs ActionRunner in variant 1, which
  * reads both states as Strings and hands them to action.j. enabled is passed as the button's third
- * argument, and labelFlag goes into ButtonLabel variant 1 to build the label.
+ * argument, and labelFlag goes into SetupButtons variant 1 to build the label.
  */
 package app.chess.ui;
 
 import J.c0_2;
 
-import app.chess.views.ButtonLabel;
+import app.update.SetupButtons;
 
 public final class ConfirmContent implements c2.e_2 {
     public final c2.e_2 action;
@@ -42,7 +42,7 @@ public final class ConfirmContent implements c2.e_2 {
             }
             c2.a_2 onClick = (c2.a_2) cached;
             composer.p(false);
-            R.a_2 label = R.f_2.b(1224532629, new ButtonLabel(1, this.labelFlag), composer);
+            R.a_2 label = R.f_2.b(1224532629, new SetupButtons(1, this.labelFlag), composer);
             G.c0_2.b(onClick, null, this.enabled, null, null, null, null, null, null, label, composer, 805306368, 506);
         }
         return P1.p_2.a;

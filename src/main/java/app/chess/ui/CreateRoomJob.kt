@@ -10,20 +10,21 @@ import android.os.Build
 import app.chess.api.RoomApi
 import app.chess.GameRecord
 import app.chess.GameStore
+import app.components.Components
 import chess.GameState
 import chess.Party
 import kotlin.random.Random
 
-suspend fun createRoomJob(context: Context, name: String, mode: Mode, onCreated: (String) -> Unit, dialogOpen: c0_2<Boolean>, launcher: d.i_2, _error: c0_2<String?>, _creating: c0_2<Boolean>) {
+suspend fun createRoomJob(context: Context, name: String, mode: ColorChoice, onCreated: (String) -> Unit, dialogOpen: c0_2<Boolean>, launcher: d.i_2, _error: c0_2<String?>, _creating: c0_2<Boolean>) {
     val result = runCatching {
         GameStore.setName(context, name)
-        // Mode picks the GameState flag: ON gives true, OFF gives false, and RANDOM flips a coin.
-        val randomHalf = when (mode) { Mode.ON -> true; Mode.OFF -> false; Mode.RANDOM -> Random.nextBoolean() }
-        val state = GameState(randomHalf)
+        // The choice picks the GameState flag: BEYAZ gives true, SIYAH gives false, and KURA flips a coin.
+        val randomHalf = when (mode) { ColorChoice.BEYAZ -> true; ColorChoice.SIYAH -> false; ColorChoice.KURA -> Random.nextBoolean() }
+        val state = GameState(randomHalf, 0, 0, 0, 125)
         val st = RoomApi.createRoom(name, state.toJson())
         // The creator is always Party.KURAN with no opponent yet; a null server key throws into
         // the failure branch.
-        GameRecord(st.code, st.key!!, Party.KURAN, null, state, st.turn)
+        GameRecord(st.kod, st.anahtar!!, Party.KURAN, null, state, st.tahta, 0, 0)
     }
     if (result.isSuccess) {
         val record = result.getOrThrow()
@@ -31,7 +32,7 @@ suspend fun createRoomJob(context: Context, name: String, mode: Mode, onCreated:
         dialogOpen.value = false
         if (Build.VERSION.SDK_INT >= 33) launcher.T("android.permission.POST_NOTIFICATIONS")
         onCreated(record.code)
-        x1.t_2.C(context, record.code)
+        Components.shareInvite(context, record.code)
     } else { _error.value = result.exceptionOrNull()?.message ?: "Oyun kurulamadı" }
     _creating.value = false
 }

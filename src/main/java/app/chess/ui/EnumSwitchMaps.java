@@ -34,27 +34,27 @@ public abstract class EnumSwitchMaps {
             endReason[0] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            chess.EndReasonCompanion companion = chess.EndReason.companion;
+            chess.Catalog companion = chess.EndReason.companion;
             endReason[1] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            chess.EndReasonCompanion companion = chess.EndReason.companion;
+            chess.Catalog companion = chess.EndReason.companion;
             endReason[2] = 3;
         } catch (NoSuchFieldError ignored) {}
         try {
-            chess.EndReasonCompanion companion = chess.EndReason.companion;
+            chess.Catalog companion = chess.EndReason.companion;
             endReason[3] = 4;
         } catch (NoSuchFieldError ignored) {}
         try {
-            chess.EndReasonCompanion companion = chess.EndReason.companion;
+            chess.Catalog companion = chess.EndReason.companion;
             endReason[4] = 5;
         } catch (NoSuchFieldError ignored) {}
         try {
-            chess.EndReasonCompanion companion = chess.EndReason.companion;
+            chess.Catalog companion = chess.EndReason.companion;
             endReason[5] = 6;
         } catch (NoSuchFieldError ignored) {}
         try {
-            chess.EndReasonCompanion companion = chess.EndReason.companion;
+            chess.Catalog companion = chess.EndReason.companion;
             endReason[6] = 7;
         } catch (NoSuchFieldError ignored) {}
     }

@@ -17,15 +17,15 @@ suspend fun fetchAndSaveJob(record: GameRecord, context: Context) {
     val roomId = record.code
     // A failed load is swallowed, and a game missing from the store is skipped; either way nothing
     // is saved.
-    runCatching { RoomApi.loadState(roomId, record.key, 0) }.onSuccess { st ->
+    runCatching { RoomApi.getRoomState(roomId, record.key, 0) }.onSuccess { st ->
         GameStore.findGame(roomId)?.let { local ->
-            if (st.turn >= local.turn) {
+            if (st.tahta >= local.turn) {
                 // Equal turns also save (server 5, local 5), and a null match state keeps the old
                 // status.
-                GameStore.recordGame(context, local.copy(
-                    opponentName = st.opponentName(),
-                    status = st.matchState?.let(::parseMatchState) ?: local.status,
-                    turn = st.turn))
+                GameStore.recordGame(context, GameRecord.copy(local,
+                    st.opponentName(),
+                    st.durum?.let(::parseMatchState) ?: local.status,
+                    st.tahta, 0, 128))
             }
         }
     }

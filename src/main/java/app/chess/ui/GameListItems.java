@@ -1,7 +1,7 @@
 /*
  * Emits one list row per index. It takes the GameRecord at that index and builds or reuses an open
  * action (variant 0 ListItemActions over the navigator) and a select action (variant 1 over
- * selectedState). All three are passed to GameRows.gameRow.
+ * selectedState). All three are passed to ChessComposables.gameCard.
  */
 package app.chess.ui;
 
@@ -68,7 +68,7 @@ public final class GameListItems implements c2.g_2 {
             }
             c2.a_2 selectAction = (c2.a_2) cachedSelect;
             composer.p(false);
-            GameRows.gameRow(record, openAction, selectAction, composer, 0);
+            ChessComposables.gameCard(record, openAction, selectAction, composer, 0);
         }
         return P1.p_2.a;
     }

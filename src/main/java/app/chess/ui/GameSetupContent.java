@@ -1,7 +1,7 @@
 /*
  * Button content for one game record. It builds a GameRecordAction over dialogState, the record,
  * the context and the scope. That action is passed as the click action to G.c0_2.b, with
- * ButtonContents.recordActionContent as the button's content.
+ * MenuLambdas.exitLambda as the button's content.
  */
 package app.chess.ui;
 
@@ -44,7 +44,7 @@ public final class GameSetupContent implements c2.e_2 {
             }
             c2.a_2 action = (c2.a_2) cached;
             composer.p(false);
-            G.c0_2.b(action, null, false, null, null, null, null, null, null, ButtonContents.recordActionContent, composer,
+            G.c0_2.b(action, null, false, null, null, null, null, null, null, MenuLambdas.exitLambda, composer,
                     805306368, 510);
         }
         return P1.p_2.a;

@@ -20,11 +20,11 @@ suspend fun joinRoomJob(context: Context, name: String, code: String, onJoined: 
         val st = RoomApi.joinRoom(code, name, null)
         // "siyah" maps to Party.KATILAN and any other colour to KURAN; a missing match state
         // starts a fresh GameState, and a null key throws into the failure branch.
-        GameRecord(st.code, st.key!!,
-            if (st.colour == "siyah") Party.KATILAN else Party.KURAN,
+        GameRecord(st.kod, st.anahtar!!,
+            if (st.ben == "siyah") Party.KATILAN else Party.KURAN,
             st.opponentName(),
-            st.matchState?.let(::parseMatchState) ?: GameState(),
-            st.turn)
+            st.durum?.let(::parseMatchState) ?: GameState(false, 0, 0, 0, 127),
+            st.tahta, 0, 0)
     }
     if (result.isSuccess) {
         val record = result.getOrThrow()

@@ -8,24 +8,11 @@
  */
 package app.chess.ui;
 
-import base.VoidValue;
-import checks.Checks;
-import composition.SlotComposer;
-import functions.TernaryAction;
-import layout.ButtonScope;
-import lazylist.LazyScope;
-import modifier.ModifierCompanion;
-import textstyle.TextAppearance;
-import widgets.Dimens;
-import widgets.LocalDimens;
-import widgets.LocalTheme;
-import widgets.Text;
-import widgets.Theme;
 
 /**
  * Menü buton ve öğe içerikleri; {@link MenuLambdas} bunları sarmalar.
  */
-public final class MenuButtonContent implements TernaryAction {
+public final class MenuButtonContent implements c2.f_2 {
 
     /**
      * Each constant fixes one index, so one class serves every body. Indexes 0, 2, 3, 6, 7, 9 and
@@ -60,7 +47,7 @@ public final class MenuButtonContent implements TernaryAction {
             new MenuButtonContent(10);
 
     /**
-     * Chosen at construction and never changed afterwards; it picks the branch in invoke.
+     * Chosen at construction and never changed afterwards; it picks the branch in h.
      */
     public final int index;
 
@@ -69,161 +56,161 @@ public final class MenuButtonContent implements TernaryAction {
     }
 
     @Override
-    public Object invoke(final Object p0, final Object p1, final Object p2) {
+    public Object h(final Object p0, final Object p1, final Object p2) {
         // Indexes 0 to 9 have their own cases. Index 10 and any other value fall to default, which
         // draws the cancel text as a text-button body.
         switch (this.index) {
             case 0: {
                 // Each branch casts the receiver, composer and flags itself, so an argument of the
                 // wrong type for this index throws ClassCastException.
-                final ButtonScope textButton = (ButtonScope) p0;
-                final SlotComposer p01 = (SlotComposer) p1;
+                final s.S_2 textButton = (s.S_2) p0;
+                final J.p_2 p01 = (J.p_2) p1;
                 final int p12 = ((Number) p2).intValue();
                 // The receiver is null-checked by name even though the body never reads it.
-                Checks.checkParameter(textButton, "\u0024this\u0024TextButton");
+                d2.i_2.e(textButton, "\u0024this\u0024TextButton");
                 // Bits 0x11 are compared with 16. Flags 16 give 16 & 17 = 16, and the body is
                 // skipped if the composer is skipping; flags 17 give 17, so the text is always
                 // drawn.
-                if ((p12 & 0x11) == 16 && p01.isSkipping()) {
-                    p01.skipToGroupEnd();
+                if ((p12 & 0x11) == 16 && p01.x()) {
+                    p01.L();
                 } else {
-                    Text.text("Yeni oyun başlat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p01, 6, 0, 131070);
+                    G.k2_2.b("Yeni oyun başlat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p01, 6, 0, 131070);
                 }
-                return VoidValue.instance;
+                return P1.p_2.a;
             }
             case 1: {
-                final ButtonScope button = (ButtonScope) p0;
-                final SlotComposer p02 = (SlotComposer) p1;
+                final s.S_2 button = (s.S_2) p0;
+                final J.p_2 p02 = (J.p_2) p1;
                 final int p13 = ((Number) p2).intValue();
-                Checks.checkParameter(button, "\u0024this\u0024Button");
+                d2.i_2.e(button, "\u0024this\u0024Button");
                 // Same skip rule as case 0, applied here to a plain button scope.
-                if ((p13 & 0x11) == 16 && p02.isSkipping()) {
-                    p02.skipToGroupEnd();
+                if ((p13 & 0x11) == 16 && p02.x()) {
+                    p02.L();
                 } else {
-                    Text.text("Başla", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p02, 6, 0, 131070);
+                    G.k2_2.b("Başla", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p02, 6, 0, 131070);
                 }
-                return VoidValue.instance;
+                return P1.p_2.a;
             }
             case 2: {
-                final ButtonScope textButton2 = (ButtonScope) p0;
-                final SlotComposer p03 = (SlotComposer) p1;
+                final s.S_2 textButton2 = (s.S_2) p0;
+                final J.p_2 p03 = (J.p_2) p1;
                 final int p14 = ((Number) p2).intValue();
-                Checks.checkParameter(textButton2, "\u0024this\u0024TextButton");
-                if ((p14 & 0x11) == 16 && p03.isSkipping()) {
-                    p03.skipToGroupEnd();
+                d2.i_2.e(textButton2, "\u0024this\u0024TextButton");
+                if ((p14 & 0x11) == 16 && p03.x()) {
+                    p03.L();
                 } else {
-                    Text.text("Vazgeç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p03, 6, 0, 131070);
+                    G.k2_2.b("Vazgeç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p03, 6, 0, 131070);
                 }
-                return VoidValue.instance;
+                return P1.p_2.a;
             }
             case 3: {
-                final ButtonScope textButton3 = (ButtonScope) p0;
-                final SlotComposer p04 = (SlotComposer) p1;
+                final s.S_2 textButton3 = (s.S_2) p0;
+                final J.p_2 p04 = (J.p_2) p1;
                 final int p15 = ((Number) p2).intValue();
-                Checks.checkParameter(textButton3, "\u0024this\u0024TextButton");
-                if ((p15 & 0x11) == 16 && p04.isSkipping()) {
-                    p04.skipToGroupEnd();
+                d2.i_2.e(textButton3, "\u0024this\u0024TextButton");
+                if ((p15 & 0x11) == 16 && p04.x()) {
+                    p04.L();
                 } else {
-                    Text.text("Vazgeç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p04, 6, 0, 131070);
+                    G.k2_2.b("Vazgeç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p04, 6, 0, 131070);
                 }
-                return VoidValue.instance;
+                return P1.p_2.a;
             }
             case 4: {
                 // Unlike every other case, the receiver here is a LazyScope item scope.
-                final LazyScope item = (LazyScope) p0;
-                final SlotComposer p05 = (SlotComposer) p1;
+                final t.c_2 item = (t.c_2) p0;
+                final J.p_2 p05 = (J.p_2) p1;
                 final int p16 = ((Number) p2).intValue();
-                Checks.checkParameter(item, "\u0024this\u0024item");
-                if ((p16 & 0x11) == 16 && p05.isSkipping()) {
-                    p05.skipToGroupEnd();
+                d2.i_2.e(item, "\u0024this\u0024item");
+                if ((p16 & 0x11) == 16 && p05.x()) {
+                    p05.L();
                 } else {
-                    // The style comes from LocalTheme and the color from LocalDimens, both read
+                    // The style comes from the typography and the color from the colour scheme, both read
                     // through the composer when drawing. The heading therefore follows whatever
                     // values the surrounding composition provides.
-                    final TextAppearance style = ((Theme) p05.consume(LocalTheme.key)).titleStyle;
-                    final long e = ((Dimens) p05.consume(LocalDimens.key)).primaryColor;
+                    final C0.K_2 style = ((G.q2_2) p05.k(G.r2_2.a)).h;
+                    final long e = ((G.C_2) p05.k(G.E.a)).a;
                     // This is the only body that passes a modifier, built by a_2.l from
-                    // ModifierCompanion.instance, and it passes 54 instead of 6 as the first
+                    // V.l_2.a, and it passes 54 instead of 6 as the first
                     // trailing argument.
-                    Text.text("Oyunların", androidx.compose.foundation.layout.a_2.l(ModifierCompanion.instance, 4, 8, 0.0f, 0.0f, 12), e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, p05, 54, 0, 65528);
+                    G.k2_2.b("Oyunların", androidx.compose.foundation.layout.a_2.l(V.l_2.a, 4, 8, 0.0f, 0.0f, 12), e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, p05, 54, 0, 65528);
                 }
-                return VoidValue.instance;
+                return P1.p_2.a;
             }
             case 5: {
-                final ButtonScope button2 = (ButtonScope) p0;
-                final SlotComposer p06 = (SlotComposer) p1;
+                final s.S_2 button2 = (s.S_2) p0;
+                final J.p_2 p06 = (J.p_2) p1;
                 final int p17 = ((Number) p2).intValue();
                 // Exit label, using the same skip rule for a plain button scope.
-                Checks.checkParameter(button2, "\u0024this\u0024Button");
-                if ((p17 & 0x11) == 16 && p06.isSkipping()) {
-                    p06.skipToGroupEnd();
+                d2.i_2.e(button2, "\u0024this\u0024Button");
+                if ((p17 & 0x11) == 16 && p06.x()) {
+                    p06.L();
                 } else {
-                    Text.text("Çık", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p06, 6, 0, 131070);
+                    G.k2_2.b("Çık", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p06, 6, 0, 131070);
                 }
-                return VoidValue.instance;
+                return P1.p_2.a;
             }
             case 6: {
-                final ButtonScope textButton4 = (ButtonScope) p0;
-                final SlotComposer p07 = (SlotComposer) p1;
+                final s.S_2 textButton4 = (s.S_2) p0;
+                final J.p_2 p07 = (J.p_2) p1;
                 final int p18 = ((Number) p2).intValue();
-                Checks.checkParameter(textButton4, "\u0024this\u0024TextButton");
-                if ((p18 & 0x11) == 16 && p07.isSkipping()) {
-                    p07.skipToGroupEnd();
+                d2.i_2.e(textButton4, "\u0024this\u0024TextButton");
+                if ((p18 & 0x11) == 16 && p07.x()) {
+                    p07.L();
                 } else {
-                    Text.text("Vazgeç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p07, 6, 0, 131070);
+                    G.k2_2.b("Vazgeç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p07, 6, 0, 131070);
                 }
-                return VoidValue.instance;
+                return P1.p_2.a;
             }
             case 7: {
-                final ButtonScope textButton5 = (ButtonScope) p0;
-                final SlotComposer p08 = (SlotComposer) p1;
+                final s.S_2 textButton5 = (s.S_2) p0;
+                final J.p_2 p08 = (J.p_2) p1;
                 final int p19 = ((Number) p2).intValue();
-                Checks.checkParameter(textButton5, "\u0024this\u0024TextButton");
-                if ((p19 & 0x11) == 16 && p08.isSkipping()) {
-                    p08.skipToGroupEnd();
+                d2.i_2.e(textButton5, "\u0024this\u0024TextButton");
+                if ((p19 & 0x11) == 16 && p08.x()) {
+                    p08.L();
                 } else {
-                    Text.text("Vazgeç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p08, 6, 0, 131070);
+                    G.k2_2.b("Vazgeç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p08, 6, 0, 131070);
                 }
-                return VoidValue.instance;
+                return P1.p_2.a;
             }
             case 8: {
-                final ButtonScope button3 = (ButtonScope) p0;
-                final SlotComposer p09 = (SlotComposer) p1;
+                final s.S_2 button3 = (s.S_2) p0;
+                final J.p_2 p09 = (J.p_2) p1;
                 final int p110 = ((Number) p2).intValue();
                 // Leave label for a plain button scope, with the same receiver check and skip rule
                 // as the other button cases.
-                Checks.checkParameter(button3, "\u0024this\u0024Button");
-                if ((p110 & 0x11) == 16 && p09.isSkipping()) {
-                    p09.skipToGroupEnd();
+                d2.i_2.e(button3, "\u0024this\u0024Button");
+                if ((p110 & 0x11) == 16 && p09.x()) {
+                    p09.L();
                 } else {
-                    Text.text("Terk et", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p09, 6, 0, 131070);
+                    G.k2_2.b("Terk et", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p09, 6, 0, 131070);
                 }
-                return VoidValue.instance;
+                return P1.p_2.a;
             }
             case 9: {
-                final ButtonScope textButton6 = (ButtonScope) p0;
-                final SlotComposer p010 = (SlotComposer) p1;
+                final s.S_2 textButton6 = (s.S_2) p0;
+                final J.p_2 p010 = (J.p_2) p1;
                 final int p111 = ((Number) p2).intValue();
-                Checks.checkParameter(textButton6, "\u0024this\u0024TextButton");
-                if ((p111 & 0x11) == 16 && p010.isSkipping()) {
-                    p010.skipToGroupEnd();
+                d2.i_2.e(textButton6, "\u0024this\u0024TextButton");
+                if ((p111 & 0x11) == 16 && p010.x()) {
+                    p010.L();
                 } else {
-                    Text.text("Vazgeç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p010, 6, 0, 131070);
+                    G.k2_2.b("Vazgeç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p010, 6, 0, 131070);
                 }
-                return VoidValue.instance;
+                return P1.p_2.a;
             }
             // Reached for index 10 and also for any index above 10 or below 0.
             default: {
-                final ButtonScope textButton7 = (ButtonScope) p0;
-                final SlotComposer p011 = (SlotComposer) p1;
+                final s.S_2 textButton7 = (s.S_2) p0;
+                final J.p_2 p011 = (J.p_2) p1;
                 final int p112 = ((Number) p2).intValue();
-                Checks.checkParameter(textButton7, "\u0024this\u0024TextButton");
-                if ((p112 & 0x11) == 16 && p011.isSkipping()) {
-                    p011.skipToGroupEnd();
+                d2.i_2.e(textButton7, "\u0024this\u0024TextButton");
+                if ((p112 & 0x11) == 16 && p011.x()) {
+                    p011.L();
                 } else {
-                    Text.text("Vazgeç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p011, 6, 0, 131070);
+                    G.k2_2.b("Vazgeç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p011, 6, 0, 131070);
                 }
-                return VoidValue.instance;
+                return P1.p_2.a;
             }
         }
     }

@@ -37,7 +37,7 @@ public final class PendingMoveHandler implements c2.a_2 {
             if (callback != null) {
                 // The drop point goes through the same border shift and cell size as a tap, so a
                 // drop and a tap on the same point give the same square.
-                callback.j(num, ChessComposables.squareIndexAt(b0.c_2.g(((b0.c_2) this.dragPosition.getValue()).a, w1.F_2.i(border, border)), (chess.Color) this.orientation.getValue(), cell));
+                callback.j(num, ChessComposables.squareAt(b0.c_2.g(((b0.c_2) this.dragPosition.getValue()).a, w1.F_2.i(border, border)), (chess.Color) this.orientation.getValue(), cell));
             }
         }
         return P1.p_2.a;

@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class ScoreComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return a.a_2.w(((Difficulty) obj).level, ((Difficulty) obj2).level);
+        return a.a_2.w(((Difficulty) obj).number, ((Difficulty) obj2).number);
     }
 }

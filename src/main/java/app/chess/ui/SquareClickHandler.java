@@ -28,7 +28,7 @@ public final class SquareClickHandler implements c2.c_2 {
         // The position is shifted by the border into square-area coordinates. Example: width 1000
         // gives border 22 and cell 119.5, so a tap at (22, 22) lands on the corner of the first
         // cell.
-        Integer squareIndexAt = ChessComposables.squareIndexAt(b0.c_2.g(position.a, w1.F_2.i(border, border)), (chess.Color) this.orientation.getValue(), (width - 2 * border) / 8.0f);
+        Integer squareIndexAt = ChessComposables.squareAt(b0.c_2.g(position.a, w1.F_2.i(border, border)), (chess.Color) this.orientation.getValue(), (width - 2 * border) / 8.0f);
         if (squareIndexAt != null) {
             int iIntValue = squareIndexAt.intValue();
             // The callback is read at tap time, so a replaced callback takes effect without

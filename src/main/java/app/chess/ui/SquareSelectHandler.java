@@ -33,14 +33,14 @@ public final class SquareSelectHandler implements c2.c_2 {
         b0.c_2 position = (b0.c_2) obj;
         float width = (int) (this.node.z >> 32);
         float border = 0.022f * width;
-        Integer squareIndexAt = ChessComposables.squareIndexAt(b0.c_2.g(position.a, w1.F_2.i(border, border)), (chess.Color) this.orientation.getValue(), (width - 2 * border) / 8.0f);
+        Integer squareIndexAt = ChessComposables.squareAt(b0.c_2.g(position.a, w1.F_2.i(border, border)), (chess.Color) this.orientation.getValue(), (width - 2 * border) / 8.0f);
         if (squareIndexAt != null) {
             // The board is read from its observable value at press time, so the occupancy check
             // uses the current position.
             chess.FavoriteStore favoriteStore = (chess.FavoriteStore) this.board.getValue();
             int iIntValue = squareIndexAt;
             // Only a square holding a piece starts a drag.
-            if (favoriteStore.squares[iIntValue] != 0) {
+            if (favoriteStore.board[iIntValue] != 0) {
                 this.draggedSquare.setValue(squareIndexAt);
                 // The unshifted press point is stored in widget coordinates, matching how
                 // BoardDrawer draws the dragged piece and how PendingMoveHandler subtracts the

@@ -36,10 +36,10 @@ import app.chess.ScreenContent;
 import app.chess.ActivityContent;
 
 import theme.Palette;
-import theme.ThemeLocals;
-import theme.ThemeSettings;
+import app.update.ThemePicker;
+import app.update.ThemeUtils;
 
-import screen.GameScreen;
+import app.chess.ui.ChessComposables;
 
 import R.a_2;
 import R.f_2;
@@ -147,24 +147,24 @@ public final class MainActivity extends n_2 {
         Window window1 = getWindow();
         edgeToEdge.a(window1);
 
-        // Preferences are read only while ThemeSettings.prefs is still null, so later activity
+        // Preferences are read only while ThemeUtils.prefs is still null, so later activity
         // instances in the same process reuse the values already loaded. The defaults are "haki"
         // for the theme name, true for the pattern flag and 0 for the mode; a null string is also
         // replaced by "haki".
-        if (ThemeSettings.prefs == null) {
+        if (ThemeUtils.prefs == null) {
             SharedPreferences prefs = getApplicationContext().getSharedPreferences("nn_tema", 0);
-            ThemeSettings.prefs = prefs;
+            ThemeUtils.prefs = prefs;
             String string = prefs.getString("tema", "haki");
             if (string == null) {
                 string = "haki";
             }
-            ThemeSettings.themeName.setValue(string);
+            ThemeUtils.currentTheme.setValue(string);
             Boolean bool = prefs.getBoolean("desen", true);
-            ThemeSettings.showPattern.setValue(bool);
+            ThemeUtils.showPattern.setValue(bool);
             int n = prefs.getInt("mod", 0);
-            ThemeSettings.mode.h(n);
+            ThemeUtils.mode.h(n);
         }
-        GameStore.init(this);
+        GameStore.loadFromPrefs(this);
 
         // Periodic background check, every 15 minutes
         TimeUnit unit = TimeUnit.MINUTES;
@@ -287,7 +287,7 @@ public final class MainActivity extends n_2 {
         // already knows opens that game, and an unknown one becomes a pending join request.
         if (result == null) return;
         if (result.length() != 6) return;
-        if (GameStore.find(result) != null) {
+        if (GameStore.findGame(result) != null) {
             pending.setValue(result);
         } else {
             pendingJoinCode.setValue(result);
@@ -350,7 +350,7 @@ public final class MainActivity extends n_2 {
 
             // Full-size box layout node
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            Q0 localTheme = ThemeLocals.localTheme;
+            Q0 localTheme = ThemePicker.defaultProvider;
             o_2 background = V.a_2.b(fillMaxSize, Palette.background);
             F_2 measurePolicy = s.o_2.e(b_2.d, false);
             int keyHash = composer.P;
@@ -378,7 +378,7 @@ public final class MainActivity extends n_2 {
             composer.Q(-361420836);
             String paylasilanOyun3 = (String) aktifKod.getValue();
             if (paylasilanOyun3 != null) {
-                uzakIcerik = GameStore.find(paylasilanOyun3);
+                uzakIcerik = GameStore.findGame(paylasilanOyun3);
             }
             composer.Q(-288752876);
             // The scaffold is shown unless the int state is 0 and the active code resolves to a
@@ -414,7 +414,7 @@ public final class MainActivity extends n_2 {
                 }
                 c2.a_2 onClose = (c2.a_2) value;
                 composer.p(false);
-                GameScreen.render(uzakIcerik, onClose, composer, 0);
+                ChessComposables.gameScreen(uzakIcerik, onClose, composer, 0);
                 // This branch ends with three p(false) calls where the scaffold branch has two,
                 // matching the extra Q group opened here, before p(true) closes the box node.
                 composer.p(false);

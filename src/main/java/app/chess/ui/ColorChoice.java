@@ -1,0 +1,29 @@
+/*
+ * The side a player asks for when starting a game: white, black, or a draw of lots. The game
+ * starters switch on the ordinal in this order; label is what the choosers show.
+ */
+package app.chess.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public enum ColorChoice {
+    BEYAZ("Beyaz"),
+    SIYAH("Siyah"),
+    KURA("Kura");
+
+    public final String label;
+
+    ColorChoice(String label) {
+        this.label = label;
+    }
+
+    /** The choices as (value, label) pairs, the form the app's option selector takes. */
+    public static List options() {
+        ArrayList pairs = new ArrayList();
+        for (ColorChoice choice : values()) {
+            pairs.add(new P1.i_2(choice, choice.label));
+        }
+        return pairs;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily.
+package H0;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose foundation's ContextMenuState.Status.
+package images;
+
+public interface LoadState {
+}

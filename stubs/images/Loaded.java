@@ -1,0 +1,10 @@
+// Stand-in for ContextMenuState.Status.Open: the menu is open at bitmap, a packed Offset.
+package images;
+
+public final class Loaded implements LoadState {
+    public final long bitmap;
+
+    public Loaded(long bitmap) {
+        this.bitmap = bitmap;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration: touchPadding is handwritingGestureLineMargin.
+package platform;
+
+public interface TouchConfig {
+    float touchPadding();
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult: its lines and bidi directions, and its paragraphs.
+package textlayout;
+
+public interface TextLayout {
+    Paragraphs getParagraphs();
+
+    int lineForOffset(int offset);
+
+    int lineStart(int line);
+
+    int lineEnd(int line, boolean visibleEnd);
+
+    /** getParagraphDirection */
+    int runDirectionAt(int offset);
+
+    /** getBidiRunDirection */
+    int directionAt(int offset);
+}
