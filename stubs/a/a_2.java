@@ -7,6 +7,8 @@ import java.io.Reader;
 
 public final class a_2 {
     public static i0.e_2 d;
+    /** Caches the Icons.Filled.Vibration vector. */
+    public static i0.e_2 e;
 
     public static int D(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);

@@ -3,7 +3,7 @@
 package e0;
 
 public class d_2 {
-    private final F1.m_2 context = new F1.m_2(800L << 32 | 800L);
+    private final F1.m_2 context = new F1.m_2((long) Float.floatToRawIntBits(800f) << 32 | Float.floatToRawIntBits(800f));
     private final float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
 
     /** size */

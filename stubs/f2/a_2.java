@@ -6,6 +6,15 @@ import java.util.Iterator;
 import kotlin.coroutines.CoroutineContext;
 
 public final class a_2 {
+    /** Cache the Icons.Filled.Contrast and Icons.Filled.Notifications vectors. */
+    public static i0.e_2 e;
+    public static i0.e_2 f;
+
+    /** foundation's Canvas(modifier, onDraw): an empty node whose draw lambda runs against a draw scope. */
+    public static void a(V.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, J.p_2 composer, int changed) {
+        s.o_2.a(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw), composer, 0);
+    }
+
     public static CoroutineContext A(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }

@@ -3,9 +3,7 @@
 package fonts;
 
 public final class PlatformHelper {
-    public final int kind;
 
     public PlatformHelper(int kind) {
-        this.kind = kind;
     }
 }

@@ -4,6 +4,11 @@ package n0;
 public final class s_2 {
     public final long position;
     public boolean consumed;
+    /** uptimeMillis, pressed now and before, and the historical points (pointer.HistoricalPoint) batched into it. */
+    public long uptime;
+    public boolean pressed;
+    public boolean previousPressed;
+    public java.util.List history;
 
     public s_2(long position) {
         this.position = position;

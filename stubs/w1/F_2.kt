@@ -34,7 +34,7 @@ object F_2 {
             activity.backCallbacks.add(callback)
             DisposableEffectResult { activity.backCallbacks.remove(callback) }
         }, composer)
-        composer.r()
+        composer.r()?.d = d.d_2(enabled, onBack, changed)
     }
 
     /** The packed Offset: x's bits high, y's low. */

@@ -6,8 +6,18 @@ import java.util.ArrayList;
 public final class WorkDatabase {
 
     public final ArrayList<F1.o_2> specs = new ArrayList<>();
+    private final F1.q_2 workSpecDao = new F1.q_2(this);
     private ArrayList<F1.o_2> before;
     private boolean successful;
+
+    /** assertNotSuspendingTransaction: transactions here run on the caller's thread and never suspend. */
+    public void b() {
+    }
+
+    /** workSpecDao */
+    public F1.q_2 u() {
+        return workSpecDao;
+    }
 
     /** beginTransaction */
     public void c() {

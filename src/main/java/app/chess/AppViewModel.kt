@@ -265,7 +265,7 @@ class AppViewModel(ctx: Context, p: GameRecord) {
     }
 
     fun vibrate(durationMs: Long): Unit {
-        if (!GameStore.vibrationEnabled.value as Boolean) return
+        if (!(GameStore.vibrationEnabled.value as Boolean)) return
 
         // `runCatching` swallows any exception from the vibrator service, so vibrating never
         // breaks the caller.

@@ -73,7 +73,6 @@ import chess.Party
 import platform.TouchConfig
 import pointer.ChangeChecks
 import pointer.HistoricalPoint
-import pointer.PointerChange
 import prompts.ManagerCall
 import prompts.PromptSlotLambda
 import prompts.PromptSlots
@@ -872,7 +871,7 @@ fun TextLayout.isBoundaryOffset(offset: Int): Boolean {
  * Feeds one pointer change into the x and y trackers. A press clears both, history and the current
  * position are added unless the pointer went up, and lastTime always ends at this change's uptime.
  */
-fun PointerVelocity.updatePathCache(requestedTagModifier: PointerChange) {
+fun PointerVelocity.updatePathCache(requestedTagModifier: n0.s_2) {
     val tagResolver = yTracker
     val tagRequestsManager = xTracker
 
