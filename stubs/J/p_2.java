@@ -4,10 +4,12 @@
 // read recomposes the whole content from the root on the main looper. It never skips (x() is false).
 package J;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -80,11 +82,22 @@ public final class p_2 {
         this.rootLocals = locals;
     }
 
-    /** Composes content now and again whenever a state it read changes, until dispose(). */
+    /**
+     * Composes content now and again whenever a state it read changes, until dispose(). A process has
+     * one Application, so compositions made under another one (left by an earlier test) are disposed.
+     */
     public void setContent(Function2 content) {
         this.content = content;
+        for (p_2 c : new ArrayList<>(live)) {
+            if (c.application() != application()) c.dispose();
+        }
         if (!live.contains(this)) live.add(this);
         compose();
+    }
+
+    private Object application() {
+        Object context = rootLocals.get(AndroidCompositionLocals_androidKt.b);
+        return context instanceof Context ? ((Context) context).getApplicationContext() : null;
     }
 
     public void dispose() {

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of library helpers: kotlin.coroutines (context plus) and
-// kotlin.sequences (iterator over a windowed block).
+// kotlin.sequences (iterator over a windowed block), a material icon (q).
 package f2;
 
 import java.util.Iterator;
@@ -13,6 +13,11 @@ public final class a_2 {
     /** foundation's Canvas(modifier, onDraw): an empty node whose draw lambda runs against a draw scope. */
     public static void a(V.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, J.p_2 composer, int changed) {
         s.o_2.a(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw), composer, 0);
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight, a row's trailing chevron: a plain placeholder vector. */
+    public static i0.e_2 q() {
+        return new i0.d_2("AutoMirrored.Filled.KeyboardArrowRight", true).b();
     }
 
     public static CoroutineContext A(CoroutineContext first, CoroutineContext second) {

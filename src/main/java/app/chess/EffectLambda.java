@@ -58,7 +58,7 @@ public final class EffectLambda implements c2.c_2 {
                 t.f_2.a(scope, ComposableCache.placeholderItemSlot);
                 return P1.p_2.a;
             case 1:
-                d2.i_2.e((i1.c_2) obj, "$this$LifecycleResumeEffect");
+                d2.i_2.e((lifecycles.StartStopScope) obj, "$this$LifecycleResumeEffect");
                 UpdateState status = (UpdateState) this.state;
                 if (status instanceof PermissionNeededState) {
                     Context context2 = (Context) this.context;
@@ -77,11 +77,11 @@ public final class EffectLambda implements c2.c_2 {
                 d2.i_2.e((J.I_2) obj, "$this$DisposableEffect");
                 AppViewModel appViewModel = (AppViewModel) this.state;
                 ScopeObserver observer = new ScopeObserver(0, appViewModel);
-                androidx.lifecycle.s_2 owner = (androidx.lifecycle.s_2) this.context;
-                owner.c().a(observer);
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.context;
+                owner.getLifecycle().addObserver(observer);
                 // Enum compareTo follows declaration order, so any state at or past STARTED also
                 // calls startScope here, right after the observer is added.
-                if (owner.c().c.compareTo(androidx.lifecycle.n_2.STARTED) >= 0) {
+                if (owner.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                     appViewModel.startScope();
                 }
                 return new ObserverDisposer(owner, observer, appViewModel, 0);

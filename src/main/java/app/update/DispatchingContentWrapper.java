@@ -66,7 +66,7 @@ public final class DispatchingContentWrapper implements Function2 {
         J.p_2 p = (J.p_2) composer;
         int flags = J.d_2.T(this.changed | 1);
         // In kind 1 third is a String, where kind 0 casts it to V.o_2.
-        ChessComposables.infoCard((i0.e_2) this.first, (String) this.second, (String) this.third, (Function0) this.callback, p, flags);
+        ChessComposables.menuCard((i0.e_2) this.first, (String) this.second, (String) this.third, (c2.a_2) this.callback, p, flags);
         return Unit.INSTANCE;
       }
       default: {

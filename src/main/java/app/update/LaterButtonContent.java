@@ -7,6 +7,7 @@
 package app.update;
 
 import G.k2_2;
+import prompts.ManagerCall;
 
 public final class LaterButtonContent implements c2.e_2 {
     public final int mode;
@@ -36,7 +37,7 @@ public final class LaterButtonContent implements c2.e_2 {
                     // when G() returns J.l_2.a. It is then stored with a0, so later passes reuse
                     // the same instance.
                     if (changed || remembered == J.l_2.a) {
-                        LaterAction laterAction = new LaterAction(0, updateManager, UpdateManager.class, "sonra", "sonra()V", 0, 4);
+                        ManagerCall laterAction = new ManagerCall(0, updateManager, UpdateManager.class, "sonra", "sonra()V", 0, 4);
                         composer.a0(laterAction);
                         remembered = laterAction;
                     }

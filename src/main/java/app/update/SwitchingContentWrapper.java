@@ -56,7 +56,7 @@ public final class SwitchingContentWrapper implements Function2 {
           // The button is enabled only when l2.d_2.U returns false for the text and flag is false.
           boolean enabled = !blank && !flag;
           p.Q(-1930590071);
-          Function2 action = (Function2) this.first;
+          c2.e_2 action = (c2.e_2) this.first;
           boolean actionChanged = p.f(action);
           Object remembered = p.G();
           // A new ActionRunner is built and stored with p.a0 only when p.f(action) reports a
@@ -69,7 +69,7 @@ public final class SwitchingContentWrapper implements Function2 {
           Function0 onClick = (Function0) remembered;
           p.p(false);
           G.c0_2.b(onClick, null, enabled, null, null, null, null, null, null,
-              R.f_2.b(691206237, new ButtonContent(2, flag), p), p, 805306368, 506);
+              R.f_2.b(691206237, new SetupButtons(2, flag), p), p, 805306368, 506);
         }
         return Unit.INSTANCE;
       }

@@ -66,7 +66,7 @@ public final class TextContentWrapper implements Function2 {
       default: {
         J.p_2 p = (J.p_2) composer;
         int flags = J.d_2.T(this.changed | 1);
-        ChessComposables.codeEntryField(this.title, this.checked, subtitle, (Function0) this.payload, (Function2) this.callback, p, flags);
+        ChessComposables.joinDialog(this.title, this.checked, subtitle, (c2.a_2) this.payload, (c2.e_2) this.callback, p, flags);
         return Unit.INSTANCE;
       }
     }

@@ -8,6 +8,7 @@
 package app.update;
 
 import G.k2_2;
+import prompts.ManagerCall;
 
 public final class UpdateDialogContent implements c2.e_2 {
     /**
@@ -83,7 +84,7 @@ public final class UpdateDialogContent implements c2.e_2 {
                         // Targets UpdateManager by the name "sonra" and the descriptor "sonra()V",
                         // which denotes a method with no arguments returning void. The last
                         // argument is 0 here and 1 in slot 6.
-                        cached = new LaterAction(
+                        cached = new ManagerCall(
                             0,
                             INSTANCE,
                             UpdateManager.class,
@@ -172,7 +173,7 @@ public final class UpdateDialogContent implements c2.e_2 {
                     // Same caching as slot 2 under a different group key, so the two buttons keep
                     // separate LaterAction objects.
                     if (h || cached == J.l_2.a) {
-                        cached = new LaterAction(
+                        cached = new ManagerCall(
                             0,
                             INSTANCE,
                             UpdateManager.class,

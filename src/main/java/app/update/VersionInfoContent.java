@@ -34,7 +34,7 @@ public final class VersionInfoContent implements c2.e_2 {
                 } else {
                     // String.concat throws on a null argument, so release.version must be set
                     // before mode 0 renders.
-                    k2_2.b("Yeni sürüm hazır: v".concat(this.update.release.version), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    k2_2.b("Yeni sürüm hazır: v".concat(this.update.release.versionName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return P1.p_2.a;
             default:

@@ -17,7 +17,9 @@ import basics.Scaling
 import builders.HashSetBuilder
 import cache.LayoutCacheEntry
 import checks.Preconditions
-import J.p_2
+import J.p_2 as GroupComposer
+import V.o_2 as UiModifier
+import c2.e_2 as ComposableBlock
 import J.l_2
 import density.DensityProvider
 import density.LayoutDir
@@ -472,9 +474,9 @@ fun Coordinates.boundsOf(): Rectangle {
  */
 fun ImageHolder.bindStateValue(
     content: c2.a_2,
-    alignment: V.o_2?,
+    alignment: UiModifier?,
     contentScale: Scaling,
-    composer: p_2,
+    composer: GroupComposer,
     changed: Int
 ) {
     composer.S(645832757)
@@ -487,7 +489,7 @@ fun ImageHolder.bindStateValue(
     if (changed and 0xc00 == 0) {
         flags = flags or (if (composer.h(contentScale)) 2048 else 1024)
     }
-    val resultModifier: V.o_2?
+    val resultModifier: UiModifier?
     if ((flags and 0x493) == 1170 && composer.x()) {
         composer.L()
         resultModifier = alignment
@@ -523,10 +525,10 @@ fun ImageHolder.bindStateValue(
 fun ImageHolder.bindStateBox(
     content: c2.a_2,
     contentScale: Scaling,
-    rootModifier: V.o_2?,
+    rootModifier: UiModifier?,
     interceptTouches: Boolean,
-    overlay: c2.e_2,
-    composer: p_2,
+    overlay: ComposableBlock,
+    composer: GroupComposer,
     changed: Int
 ) {
     composer.S(-84584070)
@@ -542,7 +544,7 @@ fun ImageHolder.bindStateBox(
     if (0x30000 and changed == 0) {
         flags = flags or (if (composer.h(overlay)) 131072 else 65536)
     }
-    val resultModifier: V.o_2?
+    val resultModifier: UiModifier?
     if ((0x12493 and flags) == 74898 && composer.x()) {
         composer.L()
         resultModifier = rootModifier
@@ -595,7 +597,7 @@ fun bindScreenState(
     key: UpdateState,
     lifecycleOwner: LifecycleOwner?,
     onStart: c2.c_2,
-    composer: p_2,
+    composer: GroupComposer,
     changed: Int
 ) {
     composer.S(1220373486)
@@ -643,7 +645,7 @@ fun bindScreenState(
 fun LifecycleOwner?.bindLifecycleEffect(
     scope: StartStopScope,
     effects: c2.c_2,
-    composer: p_2,
+    composer: GroupComposer,
     changed: Int
 ) {
     composer.S(912823238)
@@ -675,7 +677,7 @@ fun LifecycleOwner?.bindLifecycleEffect(
  * lifecycle binding each time it composes. Idle and closed states show nothing, and an unknown
  * state type throws.
  */
-fun promptDialogHost(changed: Int, composer: p_2) {
+fun promptDialogHost(changed: Int, composer: GroupComposer) {
     composer.S(-237841797)
     if (changed == 0 && composer.x()) {
         composer.L()

@@ -1227,7 +1227,7 @@ public abstract class ChessComposables {
             }
             AppViewModel viewModel = (AppViewModel) cachedModel;
             composer.p(false);
-            androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) composer.k(i1.e_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(lifecycles.LifecycleLocals.owner);
             composer.Q(1070108114);
             // The lifecycle effect is rebuilt and rekeyed when either the view model or the
             // lifecycle owner changes, so a new view model always gets its own LifecycleEffect.

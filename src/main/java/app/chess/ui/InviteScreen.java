@@ -105,7 +105,7 @@ public final class InviteScreen implements c2.e_2 {
             Object o = p0_1.G();
             final J.W_2 companion = J.l_2.a;
             final boolean b2 = o == companion;
-            // J.l_2.a marks a slot that was never filled. The updater is therefore created
+            // Slots.empty marks a slot that was never filled. The updater is therefore created
             // only on the first pass and reused afterwards, even if nameState later refers to
             // another holder.
             if (b2) {

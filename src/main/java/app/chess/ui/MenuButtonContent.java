@@ -130,7 +130,7 @@ public final class MenuButtonContent implements c2.f_2 {
                     final C0.K_2 style = ((G.q2_2) p05.k(G.r2_2.a)).h;
                     final long e = ((G.C_2) p05.k(G.E.a)).a;
                     // This is the only body that passes a modifier, built by a_2.l from
-                    // V.l_2.a, and it passes 54 instead of 6 as the first
+                    // ModifierCompanion.instance, and it passes 54 instead of 6 as the first
                     // trailing argument.
                     G.k2_2.b("Oyunların", androidx.compose.foundation.layout.a_2.l(V.l_2.a, 4, 8, 0.0f, 0.0f, 12), e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, p05, 54, 0, 65528);
                 }

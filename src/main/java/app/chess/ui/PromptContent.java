@@ -48,7 +48,7 @@ public final class PromptContent implements c2.e_2 {
 
     /**
      * Takes two arguments, unlike MenuButtonContent, because these bodies have no receiver scope.
-     * p0 must be a J.p_2 and p1 a Number.
+     * p0 must be a SlotComposer and p1 a Number.
      */
     @Override
     public Object j(final Object p0, final Object p1) {
