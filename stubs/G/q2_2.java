@@ -9,6 +9,8 @@ public final class q2_2 {
     public final K_2 f;
     public final K_2 g;
     public final K_2 h;
+    /** titleSmall, one the app leaves at its default. */
+    public final K_2 i = K_2.defaultStyle;
     public final K_2 j;
     public final K_2 k;
     public final K_2 l;

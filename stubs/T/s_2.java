@@ -19,6 +19,24 @@ public final class s_2 extends AbstractList<Object> implements RandomAccess {
         return this;
     }
 
+    /** listIterator, as the list's own iterator type (R1.a_2): it walks the contents it starts with. */
+    @Override
+    public R1.a_2 listIterator() {
+        J.p_2.readState(this);
+        java.util.ListIterator<Object> it = c.listIterator();
+        return new R1.a_2() {
+            public boolean hasNext() { return it.hasNext(); }
+            public Object next() { return it.next(); }
+            public boolean hasPrevious() { return it.hasPrevious(); }
+            public Object previous() { return it.previous(); }
+            public int nextIndex() { return it.nextIndex(); }
+            public int previousIndex() { return it.previousIndex(); }
+            public void remove() { it.remove(); }
+            public void set(Object element) { it.set(element); }
+            public void add(Object element) { it.add(element); }
+        };
+    }
+
     @Override
     public Object get(int index) {
         J.p_2.readState(this);

@@ -1,6 +1,6 @@
 /*
  * Captures the arguments of one composable call so that j can repeat it: kind 0 repeats
- * PatternOption, kind 1 ThemeScreen, kind 2 newGameDialog and any other kind actionButton. The
+ * PatternOption, kind 1 ThemeScreen, kind 2 selectableButton and any other kind enabledButton. The
  * three constructors fill the same fields with different roles, so value, content and action are
  * cast differently per kind. Each call passes the stored changed flags with bit 0 set through
  * J.d_2.T, and the second argument of j is unboxed and dropped.
@@ -45,7 +45,7 @@ public final class ComposableWrapper implements c2.e_2 {
         this.changed = changed;
     }
 
-    // For actionButton
+    // For enabledButton
     public ComposableWrapper(String label, V.o_2 modifier, boolean z, c2.a_2 nullaryAction, int changed) {
         this.kind = 3;
         this.value = label;
@@ -55,7 +55,7 @@ public final class ComposableWrapper implements c2.e_2 {
         this.changed = changed;
     }
 
-    // For newGameDialog
+    // For selectableButton
     public ComposableWrapper(boolean z, String label, c2.a_2 nullaryAction, c2.e_2 binaryAction, int changed) {
         this.kind = 2;
         this.enabled = z;

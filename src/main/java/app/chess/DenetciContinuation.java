@@ -21,7 +21,7 @@ public final class DenetciContinuation extends V1.c_2 {
     public int label;
     public final Denetci denetci;
 
-    public DenetciContinuation(Denetci denetci_, V1.c_2 continuation_) {
+    public DenetciContinuation(Denetci denetci_, T1.d_2 continuation_) {
         super(continuation_);
         this.denetci = denetci_;
     }

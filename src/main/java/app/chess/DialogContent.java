@@ -1,6 +1,6 @@
 /*
  * Three-argument content callbacks for a settings dialog: a theme list item, a second item that
- * delegates to Results.AboutSection, and the "Kaydet" and "Vazgeç" button labels. Indices 0 and 1 expect a
+ * delegates to l0.c_2.o, and the "Kaydet" and "Vazgeç" button labels. Indices 0 and 1 expect a
  * t.c_2 scope and indices 2 and 3 an s.S_2 scope; h always returns P1.p_2.a.
  */
 package app.chess;

@@ -4,9 +4,9 @@
  * passes a ThemeSnapshot through defaultProvider to its content. ThemeSelector lays out one
  * selectable card per theme followed by a background-pattern toggle row, and each card embeds a
  * ThemeItem miniature drawn from that theme's light or dark colors. In both, the active theme is
- * the first one whose key equals ThemeUtils.currentTheme's value, falling back to Q1.m_2.d0 of the
+ * the first one whose id field a equals ThemeUtils.b's value, falling back to Q1.m_2.d0 of the
  * list. buildColorScheme, buildSchemeVariant and buildDefaultScheme expand a few base colors into
- * a full G.C_2, and drawPattern paints a BoardPattern clipped to the drawing area.
+ * a full G.C_2, and drawPattern paints a Pattern clipped to the drawing area.
  */
 package app.update;
 
@@ -175,7 +175,7 @@ public abstract class ThemePicker {
                 composer.p(false);
                 V.o_2 clickable = androidx.compose.foundation.a_2.d(withBackground, false, null, buttonRole, onClick, 3);
                 composer.Q(-1208592482);
-                // The SemanticsLabeler lambda depends on both the id comparison and the
+                // The ThemeSelectionContent lambda depends on both the id comparison and the
                 // theme, so it is rebuilt when either changes and reused otherwise.
                 boolean semanticsChanged = composer.g(selected) | composer.f(tema);
                 Object semanticsCached = composer.G();
@@ -214,7 +214,7 @@ public abstract class ThemePicker {
                 // Flags 3072 | (dirty & 112) set both bits of ThemeItem's modifier pair, so
                 // ThemeItem never calls composer.f on its modifier. They also forward this
                 // method's darkMode pair (16/32) unchanged into the same slot. The pattern flag
-                // comes straight from ThemeUtils.isPatternEnabled(), the same source the toggle row shows.
+                // comes straight from ThemeUtils.a(), the same source the toggle row shows.
                 ThemeItem(tema, darkMode, ThemeUtils.isPatternEnabled(),
                         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(92), 84), composer,
                         3072 | (dirty & 112));
@@ -245,7 +245,7 @@ public abstract class ThemePicker {
                 k2_2.b(tema.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
                 // Lowercasing with the "tr" locale follows Turkish casing rules, so 'I' becomes
                 // dotless 'ı' rather than 'i'. The label then reads "Desen: " followed by that
-                // lowercased tema.pattern.label.
+                // lowercased tema.f.d.
                 String lowerCase = tema.pattern.label.toLowerCase(new Locale("tr"));
                 d2.i_2.d(lowerCase, "toLowerCase(...)");
                 String patternLabel = "Desen: ".concat(lowerCase);
@@ -387,7 +387,7 @@ public abstract class ThemePicker {
             C0.K_2 hintStyle = ((q2_2) composer.k(localTypography)).k;
             k2_2.b("Kapalıyken zemin düz olur.", null, ((G.C_2) composer.k(G.E.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.p(true);
-            // The switch state is read from ThemeUtils.isPatternEnabled(), the same source passed to every
+            // The switch state is read from ThemeUtils.a(), the same source passed to every
             // ThemeItem, so the toggle and the previews agree within one run.
             boolean patternEnabled = ThemeUtils.isPatternEnabled();
             composer.Q(-1208528428);
@@ -451,7 +451,7 @@ public abstract class ThemePicker {
             // The stored theme, or the first one when it is not in the list
             Object found = null;
             for (Object item : temalar) {
-                // Unlike ThemeSelector, this loop calls ThemeUtils.currentTheme.getValue() on every iteration
+                // Unlike ThemeSelector, this loop calls ThemeUtils.b.getValue() on every iteration
                 // instead of once.
                 if (((ThemeState) item).key.equals((String) ThemeUtils.currentTheme.getValue())) {
                     found = item;
@@ -484,7 +484,7 @@ public abstract class ThemePicker {
             }
             composer.p(false);
             // The snapshot pairs the resolved theme and darkMode with the current pattern flag
-            // from ThemeUtils.isPatternEnabled().
+            // from ThemeUtils.a().
             ThemeSnapshot snapshot = new ThemeSnapshot(aktifTema, darkMode, ThemeUtils.isPatternEnabled());
             // The content is wrapped in a SwitchingContentWrapper that receives the same
             // aktifTema, materialTypography, content and darkMode, under the fixed key 992828901.
@@ -503,8 +503,8 @@ public abstract class ThemePicker {
     }
 
     /**
-     * themeState chooses the palette: darkScheme for dark and lightScheme for light. preview
-     * supplies the header color and the dot color d. The Canvas drawing is delegated to CanvasBorderDrawer, then a
+     * themeState chooses the palette: e for dark and d for light. preview supplies the header
+     * color and the dot color d. The Canvas drawing is delegated to CanvasBorderDrawer, then a
      * column lays out the header and a card with three bars.
      */
     public static final void ThemeItem(ThemeState themeState, boolean darkMode, boolean showPattern, V.o_2 modifier, J.p_2 composer, int changed) {
@@ -746,7 +746,7 @@ public abstract class ThemePicker {
         try {
             // Clip to the drawing area
             ((A.F_2) drawContext.a).m(0.0F, 0.0F, width, height, 1);
-            // Cases follow BoardPattern's ordinal, so reordering the enum constants changes which
+            // Cases follow Pattern's ordinal, so reordering the enum constants changes which
             // pattern each value draws.
             switch (doku.ordinal()) {
                 // Ordinal 0 draws nothing, although the clip and restore still run.

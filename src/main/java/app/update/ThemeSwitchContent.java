@@ -1,5 +1,5 @@
 /*
- * Draws one ThemePicker.ThemeItem for a fixed ThemeState and checked flag. It also passes whether
+ * Draws one ThemePicker.ThemeItem for a fixed ThemeState2 and checked flag. It also passes whether
  * ThemeUtils has the background pattern on, and a modifier made by passing 40 to both c_2.k and c_2.h.
  */
 package app.update;
@@ -19,7 +19,7 @@ public final class ThemeSwitchContent implements c2.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            // isPatternEnabled() is called on every pass, so the item follows the value current at
+            // isSystemDark() is called on every pass, so the item follows the value current at
             // that time.
             ThemePicker.ThemeItem(this.theme, this.checked, ThemeUtils.isPatternEnabled(), androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.k(40), 40), composer, 3072);
         }

@@ -2068,7 +2068,7 @@ public abstract class ChessComposables {
             // dirtyAll >> 9 & 0xe moves onDismiss's status bits (10-11) into the first slot, where
             // onDismiss is also passed.
             G.c0_2.a(onDismiss, GameSingletons.promotionConfirm, null,
-                    R.f_2.b(-336668113, new CancelButton(onDismiss, 3), composer), null, GameSingletons.promotionTitle,
+                    R.f_2.b(-336668113, new ButtonIconContent(onDismiss, 3), composer), null, GameSingletons.promotionTitle,
                     R.f_2.b(1159057138, new TripleContent(onPick, theme, color, 4), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }

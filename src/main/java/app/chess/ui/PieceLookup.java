@@ -1,6 +1,6 @@
 /*
- * Looks up a BoardPattern by id. It walks BoardPattern.entries in order and returns the first
- * entry whose id matches name, or BoardPattern.DEFAULT when no entry matches.
+ * Looks up a BoardPattern by key. It walks BoardPattern.entries in order and returns the first
+ * entry whose key matches name, or BoardPattern.DEFAULT when no entry matches.
  */
 package app.chess.ui;
 

@@ -168,7 +168,7 @@ public final class MainActivity extends n_2 {
 
         // Periodic background check, every 15 minutes
         TimeUnit unit = TimeUnit.MINUTES;
-        m1.s_2 requestBuilder = new y_2(Denetci.class, 1);
+        y_2 requestBuilder = new y_2(Denetci.class, 1);
         F1.o_2 spec = (F1.o_2) requestBuilder.b;
         // 15 minutes converts to 900000 ms, so the first warning is skipped. interval and flex
         // come from the same a.a_2.p call and so start equal, and spec.i is then derived from
