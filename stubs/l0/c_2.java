@@ -24,8 +24,9 @@ public final class c_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** createFailure, as the failed result that P1.k_2 and P1.l_2 read. */
     public static Object A(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new P1.k_2(exception);
     }
 
     public static Object I(View view) {

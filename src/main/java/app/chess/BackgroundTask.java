@@ -1,8 +1,8 @@
 /*
  * Bundles several unrelated no-argument callbacks: the constructor stores a kind number and one
  * target object, and a() casts that target to the type its branch expects and runs one fixed
- * action. Most branches return the shared unit value P1.p_2.a, but kind 3 returns the download
- * state's progress and kind 4 returns a filtered move list. Kind 5 and the default branch both end by
+ * action. Most branches return the shared unit value P1.p_2.a, but kind 3 returns the theme
+ * state's value and kind 4 returns a filtered move list. Kind 5 and the default branch both end by
  * passing work-plan fields to x1.j_2.b after a database transaction.
  */
 package app.chess;

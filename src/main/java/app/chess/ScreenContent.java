@@ -1,7 +1,7 @@
 /*
  * Emits one of six composable bodies selected by index, each reading payload under its own cast.
  * The bodies are: a Z0_2.a block around SettingsLambda content, a column around supplied content,
- * a c0_2.b call with settingsButtonContent, a progress column for a DownloadingState, a game-removal
+ * a c0_2.b call with settingsButtonContent, a progress column for a ThemeState, a game-removal
  * warning, and a join title. Every branch first checks the change flags and may skip emitting,
  * then returns unit.
  */
@@ -140,7 +140,7 @@ public final class ScreenContent implements c2.e_2 {
                     boolean changed = composer.h(themeState);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == J.l_2.a) {
-                        // The same remember rule as above applies here, keyed on the DownloadingState
+                        // The same remember rule as above applies here, keyed on the ThemeState
                         // payload.
                         rememberedValue = new BackgroundTask(3, themeState);
                         composer.a0(rememberedValue);

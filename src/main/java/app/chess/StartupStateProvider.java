@@ -47,7 +47,7 @@ public final class StartupStateProvider implements c2.a_2 {
                 return null;
             }
             case 3: {
-                // The new flag is the negation of the current one. It is pushed into showPattern
+                // The new flag is the negation of the current one. It is pushed into patternState
                 // and then saved under "desen"; with no preferences or editor, only the in-memory
                 // state changes.
                 boolean z = !ThemeUtils.isPatternEnabled();

@@ -1,5 +1,5 @@
 /*
- * Walks every GameRecord in GameStore.games and, for each one whose getIsRemote() is true, launches a
+ * Walks every GameRecord in GameStore.games and, for each one whose isRemote() is true, launches a
  * RemoteGameTask through m2.x_2.s in the scope handed to b. b copies the launcher and stores that
  * object in the scope field. j builds the copy and calls its f immediately, so f always sees the
  * scope from the latest call.

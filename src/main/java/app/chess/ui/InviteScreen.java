@@ -2,7 +2,7 @@
  * Builds the column for joining an invited game. When a room code is present it first shows an
  * invitation sentence, then a text field bound to nameState, a ChessComposables.textButton bound
  * to codeState with a submit action, and an optional warning line. Every node, group and
- * remembered value is read and written through the composer passed to j, in a fixed order.
+ * remembered value is read and written through the composer passed to invoke, in a fixed order.
  * The startGroup/endGroup pairs and remembered slots must therefore keep the same sequence on
  * every pass. Both state callbacks are remembered once, and the submit callback is rebuilt only
  * when isHost or onAction changes.
@@ -24,8 +24,8 @@ public final class InviteScreen implements c2.e_2 {
     public final boolean isHost;
     public final c2.e_2 onAction;
     /**
-     * When null, no warning is drawn; otherwise the text is drawn in the scheme's error
-     * colour.
+     * When null, no warning is drawn; otherwise the text is drawn in warningColor from
+     * LocalDimens.
      */
     public final String notice;
     /**

@@ -48,7 +48,7 @@ public final class MainScreenContent implements c2.c_2 {
         t.f_2.a(listScope, new R.a_2(685092787, new MenuSectionContent(this.onOpenGame, 2, this.joinSectionState), true));
         t.f_2.a(listScope, new R.a_2(552769042, new MenuSectionContent(this.context, this.onOpenGame), true));
         T.s_2 gameStore = GameStore.games;
-        // Keeps only games whose getIsRemote is true, in the same order as in GameStore.games.
+        // Keeps only games whose isActive is true, in the same order as in GameStore.games.
         ArrayList activeGames = new ArrayList<>();
         ListIterator iterator = gameStore.listIterator();
         while (true) {
@@ -70,7 +70,7 @@ public final class MainScreenContent implements c2.c_2 {
             ListItemKeys keys = new ListItemKeys(1, activeGames);
             GameListItems content = new GameListItems(activeGames, this.onOpenGame, this.gameItemState);
             R.a_2 itemContent = new R.a_2(-873994394, content, true);
-            // Adds size items at once, each drawn by the GameListItems built just above.
+            // Adds size items at once, each drawn by the GameItemContent built just above.
             listScope.a.a(size, new F1.m_2(keys, t.k_2.g, itemContent));
         }
         MatchScore matchScore = (MatchScore) GameStore.scorecard.getValue();

@@ -47,7 +47,7 @@ public final class MenuButtonContent implements c2.f_2 {
             new MenuButtonContent(10);
 
     /**
-     * Chosen at construction and never changed afterwards; it picks the branch in h.
+     * Chosen at construction and never changed afterwards; it picks the branch in invoke.
      */
     public final int index;
 
@@ -124,7 +124,7 @@ public final class MenuButtonContent implements c2.f_2 {
                 if ((p16 & 0x11) == 16 && p05.x()) {
                     p05.L();
                 } else {
-                    // The style comes from the typography and the color from the colour scheme, both read
+                    // The style comes from LocalTheme and the color from LocalDimens, both read
                     // through the composer when drawing. The heading therefore follows whatever
                     // values the surrounding composition provides.
                     final C0.K_2 style = ((G.q2_2) p05.k(G.r2_2.a)).h;

@@ -1,6 +1,6 @@
 /*
  * Supplies the composable bodies for dialog titles, field texts and icon buttons, choosing one by
- * the index stored in each shared static instance. j receives the composer and the changed
+ * the index stored in each shared static instance. invoke receives the composer and the changed
  * flags, skips when allowed, and otherwise draws either a fixed Text or an ActionButton with an
  * icon. The close, back and share icons are vector images built from path commands on first use
  * and cached in static fields of CloseIcons, ArrowIcons and ShareIcons, so later draws reuse the
@@ -38,7 +38,7 @@ public final class PromptContent implements c2.e_2 {
      */
     public static final PromptContent pawnPromptText = new PromptContent(11);
     /**
-     * Set once by the constructor and only read by the switch in j.
+     * Set once by the constructor and only read by the switch in invoke.
      */
     public final int index;
 
@@ -64,7 +64,7 @@ public final class PromptContent implements c2.e_2 {
                     p01.L();
                 } else {
                     // Text cases pass only the string and the composer. Every styling argument is
-                    // null or zero, which leaves the choice to G.k2_2.b.
+                    // null or zero, which leaves the choice to Text.text.
                     G.k2_2.b("Bilgisayara karşı", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p01, 6, 0, 131070);
                 }
                 return done;
@@ -103,7 +103,7 @@ public final class PromptContent implements c2.e_2 {
                         final int fillType = i0.y_2.a;
                         final c0.T_2 brush = new c0.T_2(c0.v_2.b);
                         // Path commands are recorded in order and then handed to the builder as
-                        // path.d with a solid brush in c0.v_2.b.
+                        // path.nodes with a solid brush in Colors.defaultColor.
                         final B1.n_2 path = new B1.n_2(2);
                         path.h(19.0f, 6.41f);
                         path.f(17.59f, 5.0f);
@@ -124,7 +124,7 @@ public final class PromptContent implements c2.e_2 {
                         // so the icon drawn is always the one cached.
                         close = CloseIcons.closeIcon = builder.b();
                     }
-                    // The close icon uses colour s of the scheme, while the back, flip and
+                    // The close icon uses iconColor from LocalDimens, while the back, flip and
                     // share icons use primaryColor.
                     G.X_2.a(close, "Oyundan çık", null, ((G.C_2) p04.k(G.E.a)).s, p04, 48, 4);
                 }
