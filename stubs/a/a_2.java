@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of library helpers: kotlin.ranges (coerce*), kotlin.comparisons
-// (compareValues), kotlin.io (readText) and kotlin.internal (progression bounds); d caches the
+// (compareValues), kotlin.io (readText), kotlin.internal (progression bounds) and ui-geometry (Size); d caches the
 // Icons.Filled.Settings vector.
 package a;
 
@@ -12,6 +12,11 @@ public final class a_2 {
 
     public static int D(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    /** ui-geometry's Size(width, height), packed as an Offset is: width's bits high, height's low. */
+    public static long g(float width, float height) {
+        return w1.F_2.i(width, height);
     }
 
     public static String M(Reader reader) {

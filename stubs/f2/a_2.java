@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of library helpers: kotlin.coroutines (context plus) and
-// kotlin.sequences (iterator over a windowed block), a material icon (q).
+// kotlin.sequences (iterator over a windowed block), ui-geometry (CornerRadius), a material icon (q).
 package f2;
 
 import java.util.Iterator;
@@ -18,6 +18,11 @@ public final class a_2 {
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight, a row's trailing chevron: a plain placeholder vector. */
     public static i0.e_2 q() {
         return new i0.d_2("AutoMirrored.Filled.KeyboardArrowRight", true).b();
+    }
+
+    /** ui-geometry's CornerRadius(x, y), packed as an Offset is: x's bits high, y's low. */
+    public static long b(float x, float y) {
+        return w1.F_2.i(x, y);
     }
 
     public static CoroutineContext A(CoroutineContext first, CoroutineContext second) {

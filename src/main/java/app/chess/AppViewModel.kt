@@ -340,8 +340,8 @@ class AppViewModel(ctx: Context, p: GameRecord) {
             }
             val newStatus: GameState = updated.status
             val oldStatus: GameState = old.status
-            // A new move count always vibrates. At the same length, only a change in `offer`
-            // or `end`, or an opponent appearing, vibrates.
+            // A new history length always vibrates. At the same length, only a change in `colorOf`
+            // or `fen`, or an opponent appearing, vibrates.
             if (newStatus.moves.size == oldStatus.moves.size) {
                 if (newStatus.offer != oldStatus.offer || newStatus.end != oldStatus.end ||
                     (old.opponent == null && updated.opponent != null)) {
@@ -350,7 +350,7 @@ class AppViewModel(ctx: Context, p: GameRecord) {
             } else {
                 this.vibrate(40L)
             }
-            // A changed move list makes the old selection stale, so it is cleared.
+            // A changed history makes the old selection stale, so it is cleared.
             if (newStatus.moves != oldStatus.moves) this.clearSelection()
         }
     }

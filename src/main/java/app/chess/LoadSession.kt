@@ -1,5 +1,5 @@
 /*
- * Runs ZorRequestLambda off the main thread while dirty is set, and keeps the result only if the game
+ * Runs zorRequest off the main thread while dirty is set, and keeps the result only if the game
  * state was not replaced meanwhile.
  */
 package app.chess

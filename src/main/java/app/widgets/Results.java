@@ -152,6 +152,16 @@ public abstract class Results {
         composer.r();
     }
 
+    /** The option selector over items by position: label names each item, onSelect takes the index. */
+    public static void IndexedSelector(List items, int selectedIndex, Function1 onSelect, Function1 label,
+            J.p_2 composer, int changed) {
+        java.util.ArrayList options = new java.util.ArrayList();
+        for (int i = 0; i < items.size(); i++) {
+            options.add(new P1.i_2(i, label.invoke(items.get(i))));
+        }
+        OptionSelector(options, selectedIndex, null, onSelect, composer, changed);
+    }
+
     /** One tile of the board-pattern grid: a light and a dark square of the pattern over its name. */
     public static void PatternOption(BoardPattern pattern, boolean selected, V.o_2 modifier, c2.a_2 onClick,
             J.p_2 composer, int changed) {

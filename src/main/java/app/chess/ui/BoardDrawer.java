@@ -92,8 +92,8 @@ public final class BoardDrawer implements c2.c_2 {
         long shadowColor = c0.L_2.b(c0.v_2.h(opaqueFrame) * 0.8f, c0.v_2.g(opaqueFrame) * 0.8f, c0.v_2.e(opaqueFrame) * 0.8f, 1.0f, d0.d_2.c);
         long shadowOffset = b0.c_2.g(origin, w1.F_2.i(2.0f, 2.0f));
         float boardSize = cell * 8;
-        // The shadow starts 2 px left of and above the board origin and is 4 px larger than the
-        // board, so it shows as an even rim past the squares.
+        // The shadow starts 2 px right of and below the board origin and is 4 px larger than the
+        // board, so it shows as a rim past the squares.
         float shadowSize = boardSize + 4.0f;
         e0.d_2.H(canvasScope, shadowColor, shadowOffset, a.a_2.g(shadowSize, shadowSize), 0.0f, 120);
         chess.Color color2 = this.orientation;

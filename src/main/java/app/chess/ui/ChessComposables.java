@@ -44,16 +44,11 @@ import game.CardContent;
 import app.chess.GameRecord;
 import app.chess.StartupStateProvider;
 import app.chess.ScreenContent;
-import game.IndexedFunction;
 import app.chess.EffectLambda;
-import game.RestartLambda;
 import game.SemanticsLabel;
-import game.Settings;
-import game.StateAction;
 import game.StateContent;
 import game.TripleContent;
 
-import widgets.CardRestart;
 import app.update.SwitchingContentWrapper;
 import widgets.DialogBody;
 import app.update.TextContentWrapper;
@@ -61,7 +56,7 @@ import widgets.Dimens;
 import app.update.GameCardContent;
 import widgets.IndexedCallback;
 import widgets.IndexedCardContent;
-import widgets.LabelContent;
+import app.update.TextLabelContent;
 import widgets.PairRestart;
 import widgets.ScreenRestart;
 import app.update.LabeledContentWrapper;
@@ -540,12 +535,12 @@ public abstract class ChessComposables {
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(
                             androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), Dimens.buttonHeight, 0.0F, 2),
                             0.0F, 8, 0.0F, 0.0F, 13), enabled, shape, null, null, null, null, null,
-                    R.f_2.b(1097572596, new LabelContent(label, 5), composer), composer,
+                    R.f_2.b(1097572596, new TextLabelContent(label, 5), composer), composer,
                     dirty >> 9 & 0xe | 0x30000000 | dirty & 0x380, 496);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(label, modifier, enabled, onClick, changed);
+            scope.d = new ComposableWrapper(label, modifier, enabled, onClick, changed);
         }
     }
 
@@ -636,10 +631,10 @@ public abstract class ChessComposables {
                         throw new P1.d_2();
                 }
                 String score;
-                // Same-device games print whitePoints for player 1 and blackPoints for player 2.
+                // Same-device games print hostScore for player 1 and guestScore for player 2.
                 // Otherwise the local role's score comes first, and the other role is found by
-                // swapping KURAN and KATILAN: a KATILAN player sees getPoints(KATILAN) and then
-                // getPoints(KURAN).
+                // swapping KURAN and KATILAN: a KATILAN player sees scoreOf(KATILAN) and then
+                // scoreOf(KURAN).
                 if (record.getIsLocal()) {
                     score = " Skor: 1. oyuncu " + AppUtilsKt.formatHalves(game.whitePoints) + " \u2013 " + AppUtilsKt.formatHalves(game.blackPoints)
                             + " 2. oyuncu.";
@@ -673,9 +668,9 @@ public abstract class ChessComposables {
                 }
                 c2.a_2 rematch = (c2.a_2) cachedRematch;
                 composer.p(false);
-                x1.t_2.d("R\u00f6van\u015f (renkler de\u011fi\u015fir)", rematchModifier, rematchEnabled, rematch, composer,
+                Components.primaryButton("R\u00f6van\u015f (renkler de\u011fi\u015fir)", rematchModifier, rematchEnabled, rematch, composer,
                         54, 0);
-                // After the game ends, undo is offered only when hasResults() is true and the game
+                // After the game ends, undo is offered only when canUndo() is true and the game
                 // did not end by TERK, so a resignation cannot be taken back from this panel.
                 if (viewModel.hasResults() && reason != EndReason.TERK) {
                     V.o_2 undoModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
@@ -688,7 +683,7 @@ public abstract class ChessComposables {
                     }
                     c2.a_2 undo = (c2.a_2) cachedUndo;
                     composer.p(false);
-                    x1.t_2.f("Son hamleyi geri al", undoModifier, undo, composer, 54);
+                    Components.secondaryButton("Son hamleyi geri al", undoModifier, undo, composer, 54);
                 }
                 composer.p(false);
                 // Early exit for the finished layout. The composer.p(false) above closes the group
@@ -725,7 +720,7 @@ public abstract class ChessComposables {
                 // The trailing 4 is a defaults mask. In this file's own functions bit 4 marks the
                 // third argument as omitted (see textButton), and that is the position where false
                 // is passed here.
-                x1.t_2.d("Daveti g\u00f6nder", inviteModifier, false, invite, composer, 54, 4);
+                Components.primaryButton("Daveti g\u00f6nder", inviteModifier, false, invite, composer, 54, 4);
                 composer.p(false);
                 r0_2 waitingScope = composer.r();
                 if (waitingScope != null) {
@@ -785,7 +780,7 @@ public abstract class ChessComposables {
                 }
                 c2.a_2 decline = (c2.a_2) cachedDecline;
                 composer.p(false);
-                x1.t_2.f("Reddet", declineModifier, decline, composer, 6);
+                Components.secondaryButton("Reddet", declineModifier, decline, composer, 6);
                 V.o_2 acceptModifier = row.a(base, true);
                 // Accept is disabled while busy, but decline is always enabled. Both actions are
                 // keyed only on the view model.
@@ -799,7 +794,7 @@ public abstract class ChessComposables {
                 }
                 c2.a_2 accept = (c2.a_2) cachedAccept;
                 composer.p(false);
-                x1.t_2.d("Kabul et", acceptModifier, acceptEnabled, accept, composer, 6, 0);
+                Components.primaryButton("Kabul et", acceptModifier, acceptEnabled, accept, composer, 6, 0);
                 // p(true) closes the offer row and p(false) closes the branch's composer.Q group
                 // before the early return.
                 composer.p(true);
@@ -821,7 +816,7 @@ public abstract class ChessComposables {
                         : record.getIsLocal() ? game.getLastPosition().sideToMove.getDisplayName() + " oynar ("
                                 + playerName(viewModel, game.getLastPosition().sideToMove) + ")"
                         : inCheck ? "\u015eah! \u015eah\u0131n\u0131 kurtar" : "S\u0131ra sende", composer, 0);
-                // The hint text depends only on whether getSelectedIndex() holds a value: it invites
+                // The hint text depends only on whether selectedSquare holds a value: it invites
                 // picking a piece when empty and pointing at a marked square otherwise.
                 bodyText((Integer) viewModel.getSelectedIndex().getValue() == null
                         ? "Oynayaca\u011f\u0131n ta\u015fa dokun ya da tutup s\u00fcr\u00fckle."
@@ -965,7 +960,7 @@ public abstract class ChessComposables {
 
     /** Hamleleri ikişer ikişer (beyaz ve siyah) yatay kaydırılabilir bir şeritte gösterir. */
     public static final void moveList(GameState game, J.p_2 composer, int changed) {
-        // Reads the move texts from game.notations's current value. The list is treated as
+        // Reads the move texts from game.moveNotation's current value. The list is treated as
         // alternating white and black entries starting with white, and two entries are shown per
         // numbered pair.
         composer.S(1109938147);
@@ -1304,7 +1299,7 @@ public abstract class ChessComposables {
             s.T_2 row = s.T_2.a_3;
             // dirty >> 3 & 0xe moves geri's status bits (4-5) into the first slot, where geri is
             // passed as the back icon's action.
-            G.c0_2.e(geri, null, false, null, null, GameSingletons.backIcon, composer, dirty >> 3 & 0xe | 0x30000);
+            G.c0_2.e(geri, null, false, null, null, MenuLambdas.backIconLambda, composer, dirty >> 3 & 0xe | 0x30000);
             V.o_2 titleModifier = row.a(base, true);
             s.s_2 titlePolicy = s.q_2.a(top, start, composer, 0);
             int titleHash = composer.P;
@@ -1340,7 +1335,7 @@ public abstract class ChessComposables {
                     false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
             String subtitle;
             // Against the computer the subtitle adds the difficulty label found from
-            // the record's level. Online games show the code: with code "AB12CD" and game 2 it reads
+            // difficultyLevel. Online games show the code: with code "AB12CD" and game 2 it reads
             // "Oyun kodu AB12CD · 2. oyun".
             if (state.getIsComputer()) {
                 Difficulty difficulty = Catalog.fromNumber(state.level);
@@ -1365,7 +1360,7 @@ public abstract class ChessComposables {
             }
             c2.a_2 share = (c2.a_2) cachedShare;
             composer.p(false);
-            G.c0_2.e(share, null, false, null, null, GameSingletons.shareIcon, composer, 196608);
+            G.c0_2.e(share, null, false, null, null, MenuLambdas.flipBoardLambda, composer, 196608);
             composer.Q(-1612605743);
             // The invite icon exists only for online games and is placed after the share icon,
             // which every game gets through ViewModelAction(viewModel, 3).
@@ -1379,12 +1374,12 @@ public abstract class ChessComposables {
                 }
                 c2.a_2 invite = (c2.a_2) cachedInvite;
                 composer.p(false);
-                G.c0_2.e(invite, null, false, null, null, GameSingletons.inviteIcon, composer, 196608);
+                G.c0_2.e(invite, null, false, null, null, MenuLambdas.shareIconLambda, composer, 196608);
             }
             composer.p(false);
             composer.p(true);
-            // The upper bar shows the colour opposite getDisplayTheme(). The lower bar after the board
-            // uses topColor.opposite(), which equals getDisplayTheme(), so each bar stays on the edge
+            // The upper bar shows the colour opposite bottomColor(). The lower bar after the board
+            // uses topColor.opposite(), which equals bottomColor(), so each bar stays on the edge
             // where that side's pieces start.
             Color topColor = viewModel.getDisplayTheme().opposite();
             playerBar(viewModel, topColor, composer, 0);
@@ -1396,7 +1391,7 @@ public abstract class ChessComposables {
             Integer selected = (Integer) viewModel.getSelectedIndex().getValue();
             Set targets = ((Map) viewModel.getGroupedItems().getValue()).keySet();
             // The highlighted last move is the entry of game.moves at positions().size() - 2,
-            // parsed with ChessUtil.parseUci. With 5 positions the entry at index 3 is used. When Q1.m_2.f0
+            // parsed with a.a_2.R. With 5 positions the entry at index 3 is used. When Q1.m_2.f0
             // yields null, no last move is passed.
             String previous = (String) Q1.m_2.f0(game.getPositions().size() - 2, game.moves);
             Move lastMove = previous != null ? ChessUtil.parseUci(previous) : null;
@@ -1437,7 +1432,7 @@ public abstract class ChessComposables {
             List promotionChoices = (List) viewModel.getPendingChoices().getValue();
             composer.Q(1070224149);
             // The promotion dialog is shown whenever promotionChoices holds a list. It uses
-            // getEffectiveTheme() and the current theme; a pick goes through SquareAction(viewModel,
+            // promotionColor() and the current theme; a pick goes through SquareAction(viewModel,
             // 1) and cancel through ViewModelAction(viewModel, 8).
             if (promotionChoices != null) {
                 Color promotionColor = viewModel.getEffectiveTheme();
@@ -1464,7 +1459,7 @@ public abstract class ChessComposables {
             }
             composer.p(false);
             // The showMenu holder is written by the menu card's IndexedCardContent and closed by
-            // FlagSetterAction(showMenu, 15). The dialog's contents get both the view model and the
+            // StateAction(showMenu, 15). The dialog's contents get both the view model and the
             // holder.
             if ((Boolean) showMenu.getValue()) {
                 composer.Q(1070229031);
@@ -1476,7 +1471,7 @@ public abstract class ChessComposables {
                 c2.a_2 closeMenu = (c2.a_2) cachedClose;
                 composer.p(false);
                 G.c0_2.a(closeMenu, R.f_2.b(-320061733, new DialogBody(viewModel, 4, showMenu), composer), null,
-                        R.f_2.b(-652704871, new StateContent(showMenu, 4), composer), null, GameSingletons.menuTitle,
+                        R.f_2.b(-652704871, new StateContent(showMenu, 4), composer), null, MenuLambdas.leaveConfirmLambda,
                         R.f_2.b(995814070, new DialogBody(state, 5, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
@@ -1654,7 +1649,7 @@ public abstract class ChessComposables {
                     composer, 196608, 3072, 57310);
             composer.Q(1638188955);
             // The online indicator appears only for the opponent's bar in an online game once the
-            // opponent has a name. Its colour switches on getHighContrast() between two fixed values.
+            // opponent has a name. Its colour switches on opponentOnline between two fixed values.
             if (record.getIsRemote() && color != viewModel.getBaseTheme() && record.opponent != null) {
                 // Rakibin bağlantı durumu noktası.
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(gap));
@@ -1665,7 +1660,7 @@ public abstract class ChessComposables {
             composer.p(false);
             composer.Q(1638198270);
             // The thinking indicator appears only on the computer's bar, and only while
-            // viewModel.getWaiting() is true.
+            // viewModel.thinking is true.
             if (record.getIsComputer() && color != viewModel.getBaseTheme() && (Boolean) viewModel.getWaiting().getValue()) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacer));
                 v1_2.a(androidx.compose.foundation.layout.c_2.h(base, 14), 0L, thin, 0L, 0, composer, 390);
@@ -1736,7 +1731,7 @@ public abstract class ChessComposables {
                 c2.c_2 toSymbol = (c2.c_2) cachedSymbol;
                 composer.p(false);
                 // Q1.m_2.i0 turns the captured codes into text with the once-created
-                // PreferenceCallback(7) mapper. The lead is appended through C.m_2.f("  +",
+                // IndexedFunction(7) mapper. The lead is appended through C.m_2.f("  +",
                 // advantage) only when positive.
                 String capturedText = Q1.m_2.i0(captured, "", null, null, toSymbol, 30)
                         + (advantage > 0 ? C.m_2.f("  +", advantage) : "");
@@ -2067,8 +2062,8 @@ public abstract class ChessComposables {
         } else {
             // dirtyAll >> 9 & 0xe moves onDismiss's status bits (10-11) into the first slot, where
             // onDismiss is also passed.
-            G.c0_2.a(onDismiss, GameSingletons.promotionConfirm, null,
-                    R.f_2.b(-336668113, new ButtonIconContent(onDismiss, 3), composer), null, GameSingletons.promotionTitle,
+            G.c0_2.a(onDismiss, MenuLambdas.emptyLambda, null,
+                    R.f_2.b(-336668113, new ButtonIconContent(onDismiss, 3), composer), null, MenuLambdas.pawnPromptLambda,
                     R.f_2.b(1159057138, new TripleContent(onPick, theme, color, 4), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }

@@ -34,4 +34,14 @@ public abstract class MenuLambdas {
      * InviteScreen passes this wrapper as an argument to its text field.
      */
     public static final R.a_2 roomCodePromptLambda = new R.a_2(298609808, PromptContent.roomCodePrompt, false);
+    /**
+     * The game screen's slots: its back, flip and invite icons, the resign confirmation's title and the
+     * promotion dialog's empty confirm slot and title.
+     */
+    public static final R.a_2 backIconLambda = new R.a_2(-1808353720, PromptContent.backIcon, false);
+    public static final R.a_2 flipBoardLambda = new R.a_2(-1515952631, PromptContent.flipBoardText, false);
+    public static final R.a_2 shareIconLambda = new R.a_2(-1223551542, PromptContent.shareIcon, false);
+    public static final R.a_2 leaveConfirmLambda = new R.a_2(-931150453, PromptContent.leaveConfirmText, false);
+    public static final R.a_2 emptyLambda = new R.a_2(-638749364, PromptContent.emptyContent, false);
+    public static final R.a_2 pawnPromptLambda = new R.a_2(-346348275, PromptContent.pawnPromptText, false);
 }
