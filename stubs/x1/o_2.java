@@ -1,8 +1,6 @@
 // Stand-in for androidx.work.impl.WorkContinuationImpl: work to enqueue under a unique name and policy.
 package x1;
 
-import androidx.work.impl.WorkDatabase;
-
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -26,20 +24,9 @@ public final class o_2 {
         }
     }
 
-    /** Stores the work in one transaction, then hands what is new to the schedulers. */
+    /** enqueue: runs the enqueue step, which R8 merged into the app's BackgroundTask (kind 5). */
     public void h() {
-        WorkDatabase database = a.g;
-        database.c();
-        boolean needsScheduling;
-        try {
-            needsScheduling = l0.c_2.w(database, a.f, this);
-            database.p();
-        } finally {
-            database.k();
-        }
-        if (needsScheduling) {
-            j_2.b(a.f, database, a.i);
-        }
+        new app.chess.BackgroundTask(5, this).a();
     }
 
     /** The ids of the work this continuation waits for: none, as no continuation here has parents. */

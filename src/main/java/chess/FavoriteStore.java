@@ -7,6 +7,8 @@
 package chess;
 
 import P1.m_2;
+import app.chess.BackgroundTask;
+import app.chess.StartupStateProvider;
 import f2.BoardUtil;
 
 import java.util.ArrayList;
@@ -16,18 +18,8 @@ public final class FavoriteStore {
 
     public static final Catalog Companion = new Catalog();
 
-    /** The standard start position. */
-    public static final m_2 START = BoardUtil.lazy(() -> {
-        int[] board = new int[64];
-        int[] backRank = {4, 2, 3, 5, 6, 3, 2, 4};
-        for (int file = 0; file < 8; file++) {
-            board[file] = backRank[file];
-            board[8 + file] = 1;
-            board[48 + file] = -1;
-            board[56 + file] = -backRank[file];
-        }
-        return new FavoriteStore(board, Color.BEYAZ, 15, -1, 0, 1);
-    });
+    /** The standard start position, read from its FEN. */
+    public static final m_2 START = BoardUtil.lazy(new StartupStateProvider(5));
 
     // Steps as (file, rank) pairs.
     private static final int[][] KNIGHT = {{1, 2}, {2, 1}, {2, -1}, {1, -2}, {-1, -2}, {-2, -1}, {-2, 1}, {-1, 2}};
@@ -59,15 +51,7 @@ public final class FavoriteStore {
         this.epSquare = epSquare;
         this.halfmoveClock = halfmoveClock;
         this.fullmoveNumber = fullmoveNumber;
-        this.legal = BoardUtil.lazy(() -> {
-            ArrayList<Move> result = new ArrayList<>();
-            for (Move move : moves(false)) {
-                if (!play(move).isInCheck(sideToMove)) {
-                    result.add(move);
-                }
-            }
-            return result;
-        });
+        this.legal = BoardUtil.lazy(new BackgroundTask(4, this));
     }
 
     public final List<Move> legalMoves() {
