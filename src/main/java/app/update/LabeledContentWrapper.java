@@ -75,9 +75,9 @@ public final class LabeledContentWrapper implements Function2 {
       default: {
         J.p_2 p = (J.p_2) composer;
         int flags = J.d_2.T(this.firstInt | 1);
-        c2.a_2 onClick = (c2.a_2) this.callback;
+        Function0 onClick = (Function0) this.callback;
         int defaults = this.secondInt;
-        ChessComposables.textButton((String) this.first, (c2.c_2) this.second, onClick, p, flags, defaults);
+        ChessComposables.textButton((String) this.first, (c2.c_2) this.second, (c2.a_2) onClick, p, flags, defaults);
         return Unit.INSTANCE;
       }
     }

@@ -7,19 +7,20 @@ package app.update;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ListContentWrapper implements Function2 {
 
   public final List themes;
   public final boolean dark;
-  public final c2.c_2 onSelect;
+  public final Function1 onSelect;
   public final int changed;
 
   public ListContentWrapper(
       List themes,
       boolean dark,
-      c2.c_2 onSelect,
+      Function1 onSelect,
       int changed) {
     this.themes = themes;
     this.dark = dark;
@@ -33,7 +34,7 @@ public final class ListContentWrapper implements Function2 {
         // The stored changed value gets its low bit set before J.d_2.T; the second argument of
         // invoke is not read.
         int flags = J.d_2.T(this.changed | 1);
-        ThemePicker.ThemeSelector(themes, dark, onSelect, p, flags);
+        ThemePicker.ThemeSelector(themes, dark, (c2.c_2) onSelect, p, flags);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package app.widgets;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -22,9 +23,9 @@ import app.chess.ui.BoardPattern;
 import app.components.Components;
 import app.update.SettingsOpener;
 import app.update.ThemeChooserSheet;
+import app.update.ThemePicker;
 import app.update.ThemeSettingsGroup;
-import app.update.ThemeState;
-import app.update.ThemeUtils;
+import app.update.ThemeSnapshot;
 import app.update.UpdateDialogContent;
 
 import java.util.List;
@@ -255,27 +256,19 @@ public abstract class Results {
 
     /**
      * The appearance section: the light/dark mode (mode, onModeChange) and the colour theme, whose row
-     * opens the theme sheet. Dark is mode 2, or mode 0 with the phone in night mode.
+     * opens the theme sheet; the active theme and its darkness are what ThemeScreen provides.
      */
     public static void ThemeSection(List themes, int mode, c2.c_2 onModeChange, V.o_2 modifier, J.p_2 composer,
             int changed) {
         composer.S(-1180036811);
         J.c0_2 sheetOpen = remembered(Boolean.FALSE, composer);
-        boolean dark = mode == 2 || mode == 0 && (((android.content.res.Configuration) composer.k(
-                AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
-        ThemeState current = (ThemeState) themes.get(0);
-        for (Object item : themes) {
-            if (((ThemeState) item).key.equals(ThemeUtils.currentTheme.getValue())) {
-                current = (ThemeState) item;
-                break;
-            }
-        }
-        Section("Görünüm", null, R.f_2.b(-1181244731,
-                new ThemeSettingsGroup(current, mode, onModeChange, sheetOpen, dark), composer), composer, 0, 2);
+        ThemeSnapshot active = (ThemeSnapshot) composer.k(ThemePicker.defaultProvider);
+        Section("Görünüm", null, R.f_2.b(-1181244731, new ThemeSettingsGroup(active.theme, mode, onModeChange,
+                sheetOpen, active.dark), composer), composer, 0, 2);
         composer.Q(-1180012454);
         if ((Boolean) sheetOpen.getValue()) {
-            G.c0_2.j(new FlagSetterAction(sheetOpen, 6), new ThemeChooserSheet(themes, dark, new PreferenceCallback(2)),
-                    composer);
+            G.c0_2.j(new FlagSetterAction(sheetOpen, 6),
+                    new ThemeChooserSheet(themes, active.dark, new PreferenceCallback(2)), composer);
         }
         composer.p(false);
         composer.r();
@@ -290,7 +283,7 @@ public abstract class Results {
                     null, null, (J.p_2) c, 0, 112);
             SettingDivider(0, (J.p_2) c);
             SettingRow(null, "Web sayfası", "chess-app.example", new BackgroundTask(2, (u0.a0_2) uri ->
-                    context.startActivity(new android.content.Intent("android.intent.action.VIEW", Uri.parse(uri)))),
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)))),
                     null, null, null, (J.p_2) c, 0, 112);
             if (extra != null) {
                 extra.h(scope, c, 0);

@@ -8,7 +8,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Looper;
-
+import android.view.ViewGroup;
 import app.chess.GameRecord;
 import app.chess.GameStore;
 import app.chess.api.RoomApi;
@@ -39,6 +39,7 @@ public class DenetciTest {
     public static void start() throws Exception {
         server = StandInServer.start(new File("."));
         System.setProperty("satranc.sunucu", server.sunucu);
+        System.setProperty("satranc.guncelleme", server.guncelleme);
     }
 
     @AfterClass
@@ -85,7 +86,8 @@ public class DenetciTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, shadowOf(n.contentIntent).getSavedIntent()).setup().get();
         assertEquals(0, notifications.size());
-        // TODO: the game screen shows
+        String dump = ((u0.i0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).dump();
+        assertTrue(dump, dump.contains("Oyun kodu " + kod));
     }
 
     @Test

@@ -1,0 +1,149 @@
+package com.welvivio.satranc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import app.chess.GameRecord;
+import app.chess.GameStore;
+import app.chess.api.RoomApi;
+
+import chess.GameState;
+import chess.Party;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.StandInServer;
+
+/** The home screen's online jobs against the stand-in server: create, join by code or link, a wrong code, leave. */
+@RunWith(RobolectricTestRunner.class)
+public class OnlineDialogsTest {
+    static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start(new File("."));
+        System.setProperty("satranc.sunucu", server.sunucu);
+        System.setProperty("satranc.guncelleme", server.guncelleme);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    ActivityController<MainActivity> app;
+
+    @After
+    public void closeApp() {
+        app.destroy();
+    }
+
+    u0.i0_2 start(Intent intent) {
+        app = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        return (u0.i0_2) ((ViewGroup) app.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** A room that another player opened, by its code. */
+    static String roomOf(String name) throws Exception {
+        return ((RoomApi.RoomState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> RoomApi.INSTANCE.createRoom(name, null, cont))).getKod();
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void createSavesTheRoomAndSharesItsLink() throws Exception {
+        u0.i0_2 screen = start(new Intent(Intent.ACTION_MAIN));
+        int before = GameStore.games.size();
+        screen.click("Davet gönder");
+        screen.type("Adın (rakibin görecek)", "Ali");
+        screen.click("Oyunu kur ve davet et");
+        waitFor(() -> GameStore.games.size() > before);
+
+        GameRecord created = (GameRecord) GameStore.games.get(0);
+        assertEquals(Party.KURAN, created.seat);
+        assertNull(created.opponent);
+        Intent shared;
+        do {
+            shared = shadowOf(app.get()).getNextStartedActivity();
+        } while (!Intent.ACTION_CHOOSER.equals(shared.getAction()));
+        assertEquals("NN Satranç daveti: https://chess-app.example/" + created.code,
+                ((Intent) shared.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void joinByCodeSavesTheGameAsJoiner() throws Exception {
+        String code = roomOf("Veli");
+        u0.i0_2 screen = start(new Intent(Intent.ACTION_MAIN));
+        screen.click("Kodla katıl");
+        screen.type("Oyun kodu (6 harf)", code);
+        screen.type("Adın (rakibin görecek)", "Ali");
+        screen.click("Katıl");
+        waitFor(() -> GameStore.findGame(code) != null);
+
+        assertEquals(Party.KATILAN, GameStore.findGame(code).seat);
+        assertEquals("Veli", GameStore.findGame(code).opponent);
+    }
+
+    @Test
+    public void inviteLinkOpensTheJoinDialogWithItsCode() throws Exception {
+        String code = roomOf("Veli");
+        u0.i0_2 screen = start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://chess-app.example/" + code)));
+        assertTrue(screen.dump().contains("Satranç davetine katıl"));
+        screen.type("Adın (rakibin görecek)", "Ali");
+        screen.click("Katıl");
+        waitFor(() -> GameStore.findGame(code) != null);
+    }
+
+    @Test
+    public void leavingAGameAsksThenRemovesIt() throws Exception {
+        String code = "GONE01";
+        GameStore.recordGame(RuntimeEnvironment.getApplication(),
+                new GameRecord(code, "k", Party.KATILAN, "Veli", new GameState(true, 0, 0, 0, 125), 1, 0, 0));
+        u0.i0_2 screen = start(new Intent(Intent.ACTION_MAIN));
+        screen.click("Oyundan çık");
+        assertTrue(screen.dump().contains("Veli ile oyununu listenden kaldırırsın"));
+        screen.click("Çık");
+        assertNull(GameStore.findGame(code));
+        assertFalse(screen.dump().contains("Veli ile"));
+    }
+
+    @Test
+    public void wrongCodeShowsTheErrorAndSavesNothing() throws Exception {
+        u0.i0_2 screen = start(new Intent(Intent.ACTION_MAIN));
+        screen.click("Kodla katıl");
+        screen.type("Oyun kodu (6 harf)", "ZZZZ99");
+        screen.type("Adın (rakibin görecek)", "Ali");
+        screen.click("Katıl");
+        waitFor(() -> screen.dump().contains("Oyun bulunamadı"));
+        assertNull(GameStore.findGame("ZZZZ99"));
+    }
+}
