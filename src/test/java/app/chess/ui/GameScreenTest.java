@@ -146,7 +146,7 @@ public class GameScreenTest {
     }
 
     /** The centre of a square in the board's 800-pixel canvas, with the board's 2.2 % frame. */
-    private static float[] at(String square, boolean whiteBelow) {
+    public static float[] at(String square, boolean whiteBelow) {
         int file = square.charAt(0) - 'a';
         int rank = square.charAt(1) - '1';
         float border = 800 * 0.022F;

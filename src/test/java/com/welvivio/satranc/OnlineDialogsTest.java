@@ -36,7 +36,10 @@ import org.robolectric.android.controller.ActivityController;
 
 import server.StandInServer;
 
-/** The home screen's online jobs against the stand-in server: create, join by code or link, a wrong code, leave. */
+/**
+ * The home screen's online jobs against the stand-in server: create, join by code or link, refresh,
+ * a wrong code or key, leave.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineDialogsTest {
     static StandInServer server;
@@ -134,6 +137,28 @@ public class OnlineDialogsTest {
         screen.click("Çık");
         assertNull(GameStore.findGame(code));
         assertFalse(screen.dump().contains("Veli ile"));
+    }
+
+    @Test
+    public void theHomeRefreshesOnlineGamesWhenItOpens() throws Exception {
+        GameState state = new GameState(true, 0, 0, 0, 125);
+        RoomApi.RoomState room = (RoomApi.RoomState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> RoomApi.INSTANCE.createRoom("Ali", state.toJson(), cont));
+        GameStore.recordGame(RuntimeEnvironment.getApplication(),
+                new GameRecord(room.getKod(), room.getAnahtar(), Party.KURAN, null, state, room.getTahta(), 0, 0));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> RoomApi.INSTANCE.joinRoom(room.getKod(), "Veli", null, cont));
+        u0.i0_2 screen = start(new Intent(Intent.ACTION_MAIN));
+        waitFor(() -> screen.dump().contains("Veli ile"));
+    }
+
+    @Test
+    public void aRefusedPollShowsTheServersMessage() throws Exception {
+        String code = roomOf("Veli");
+        GameStore.recordGame(RuntimeEnvironment.getApplication(),
+                new GameRecord(code, "yanlis", Party.KATILAN, "Veli", new GameState(true, 0, 0, 0, 125), 1, 0, 0));
+        u0.i0_2 screen = start(new Intent(Intent.ACTION_MAIN).putExtra("oyun", code));
+        waitFor(() -> screen.dump().contains("Bu oyunda değilsin"));
     }
 
     @Test
