@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import app.chess.AppViewModel;
 import app.chess.GameRecord;
 import app.chess.GameStore;
 import app.chess.api.RoomApi;
@@ -60,7 +61,7 @@ public class OnlineDialogsTest {
 
     @After
     public void closeApp() {
-        app.destroy();
+        if (app != null) app.destroy();
     }
 
     u0.i0_2 start(Intent intent) {
@@ -117,6 +118,18 @@ public class OnlineDialogsTest {
     }
 
     @Test
+    public void aCodeAlreadySavedOpensThatGame() throws Exception {
+        GameStore.recordGame(RuntimeEnvironment.getApplication(),
+                new GameRecord("SAVED1", "k", Party.KATILAN, "Veli", new GameState(true, 0, 0, 0, 125), 1, 0, 0));
+        u0.i0_2 screen = start(new Intent(Intent.ACTION_MAIN));
+        screen.click("Kodla katıl");
+        screen.type("Oyun kodu (6 harf)", "saved-1");
+        screen.type("Adın (rakibin görecek)", "Ali");
+        screen.click("Katıl");
+        assertTrue(screen.dump().contains("Oyun kodu SAVED1 · 1. oyun"));
+    }
+
+    @Test
     public void inviteLinkOpensTheJoinDialogWithItsCode() throws Exception {
         String code = roomOf("Veli");
         u0.i0_2 screen = start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://chess-app.example/" + code)));
@@ -130,13 +143,13 @@ public class OnlineDialogsTest {
     public void leavingAGameAsksThenRemovesIt() throws Exception {
         String code = "GONE01";
         GameStore.recordGame(RuntimeEnvironment.getApplication(),
-                new GameRecord(code, "k", Party.KATILAN, "Veli", new GameState(true, 0, 0, 0, 125), 1, 0, 0));
+                new GameRecord(code, "k", Party.KATILAN, "Zeynep", new GameState(true, 0, 0, 0, 125), 1, 0, 0));
         u0.i0_2 screen = start(new Intent(Intent.ACTION_MAIN));
         screen.click("Oyundan çık");
-        assertTrue(screen.dump().contains("Veli ile oyununu listenden kaldırırsın"));
+        assertTrue(screen.dump().contains("Zeynep ile oyununu listenden kaldırırsın"));
         screen.click("Çık");
         assertNull(GameStore.findGame(code));
-        assertFalse(screen.dump().contains("Veli ile"));
+        assertFalse(screen.dump().contains("Zeynep ile"));
     }
 
     @Test
@@ -159,6 +172,23 @@ public class OnlineDialogsTest {
                 new GameRecord(code, "yanlis", Party.KATILAN, "Veli", new GameState(true, 0, 0, 0, 125), 1, 0, 0));
         u0.i0_2 screen = start(new Intent(Intent.ACTION_MAIN).putExtra("oyun", code));
         waitFor(() -> screen.dump().contains("Bu oyunda değilsin"));
+    }
+
+    @Test
+    public void theOpponentsNameAndOnlineDotComeFromTheOtherSeat() throws Exception {
+        RoomApi.RoomState created = (RoomApi.RoomState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> RoomApi.INSTANCE.createRoom("Ali", null, cont));
+        String code = created.getKod(), key = created.getAnahtar();
+        AppViewModel game = new AppViewModel(RuntimeEnvironment.getApplication(), new GameRecord(code, key,
+                Party.KURAN, null, new GameState(true, 0, 0, 0, 125), created.getTahta(), 0, 0));
+        game.handleResponse(created);
+        assertFalse(game.getHighContrast().getValue());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> RoomApi.INSTANCE.joinRoom(code, "Veli", null, cont));
+        game.handleResponse((RoomApi.RoomState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> RoomApi.INSTANCE.getRoomState(code, key, 0, cont)));
+        assertTrue(game.getHighContrast().getValue());
+        assertEquals("Veli", game.getState().opponent);
     }
 
     @Test
