@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -38,8 +37,8 @@ import org.robolectric.android.controller.ActivityController;
 import server.StandInServer;
 
 /**
- * The home screen's online jobs against the stand-in server: create, join by code or link, refresh,
- * a wrong code or key, leave.
+ * The home screen's online jobs against the stand-in server: create, join by code, refresh, a wrong
+ * code or key, leave (TwoPhonesTest joins by the invite link).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineDialogsTest {
@@ -127,16 +126,6 @@ public class OnlineDialogsTest {
         screen.type("Adın (rakibin görecek)", "Ali");
         screen.click("Katıl");
         assertTrue(screen.dump().contains("Oyun kodu SAVED1 · 1. oyun"));
-    }
-
-    @Test
-    public void inviteLinkOpensTheJoinDialogWithItsCode() throws Exception {
-        String code = roomOf("Veli");
-        u0.i0_2 screen = start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://chess-app.example/" + code)));
-        assertTrue(screen.dump().contains("Satranç davetine katıl"));
-        screen.type("Adın (rakibin görecek)", "Ali");
-        screen.click("Katıl");
-        waitFor(() -> GameStore.findGame(code) != null);
     }
 
     @Test
