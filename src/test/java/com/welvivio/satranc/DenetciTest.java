@@ -14,7 +14,6 @@ import app.chess.GameStore;
 import app.chess.api.RoomApi;
 import chess.GameState;
 import chess.Party;
-import java.io.File;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -28,23 +27,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
-import server.StandInServer;
 
 /** The 15-minute turn check that MainActivity schedules, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class DenetciTest {
-    static StandInServer server;
-
     @BeforeClass
     public static void start() throws Exception {
-        server = StandInServer.start(new File("."));
-        System.setProperty("satranc.sunucu", server.sunucu);
-        System.setProperty("satranc.guncelleme", server.guncelleme);
+        OnlineDialogsTest.startServer();
     }
 
     @AfterClass
     public static void stop() {
-        server.stop();
+        OnlineDialogsTest.stopServer();
     }
 
     /** A game I joined as black, saved; then Ayşe plays e2e4 on the server. */

@@ -15,7 +15,6 @@ import chess.EndReason;
 import chess.GameState;
 import chess.Party;
 
-import java.io.File;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -26,23 +25,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import server.StandInServer;
 
 /** The app starts on its home screen: menu sections, the saved games' cards, the stats; the tabs switch. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
-    static StandInServer server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(new File("."));
-        System.setProperty("satranc.sunucu", server.sunucu);
-        System.setProperty("satranc.guncelleme", server.guncelleme);
+        OnlineDialogsTest.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
+        OnlineDialogsTest.stopServer();
     }
 
     @Test

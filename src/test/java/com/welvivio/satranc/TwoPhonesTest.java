@@ -5,10 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 import static com.welvivio.satranc.OnlineDialogsTest.waitFor;
 
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import app.chess.GameStore;
@@ -25,6 +23,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,10 +46,14 @@ public class TwoPhonesTest {
         OnlineDialogsTest.startServer();
     }
 
-    @After
-    public void close() {
-        other.destroy();
+    @AfterClass
+    public static void stopServer() {
         OnlineDialogsTest.stopServer();
+    }
+
+    @After
+    public void closeOther() {
+        other.destroy();
     }
 
     @Test
@@ -135,10 +138,7 @@ public class TwoPhonesTest {
             }
             if (screen.toString().contains(text)) return screen.toString();
             otherCommands.write("wait 0.5\n");
-            for (int pass = 0; pass < 25; pass++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            }
+            Launch.waitReal(0.5F);
         }
         fail("the other phone does not show " + text);
         return null;
