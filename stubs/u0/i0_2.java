@@ -13,6 +13,7 @@
 // as the main code cannot name it; on a device the looper runs by itself).
 package u0;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import androidx.compose.ui.node.LayoutNode;
@@ -119,11 +120,28 @@ public final class i0_2 extends View {
         idle();
     }
 
-    /** The nearest node, at or above the first one showing text (exactly, else as a part), that can be clicked or edited. */
-    private LayoutNode find(String text, boolean field) {
+    /** The system back button: the dialog or sheet on top takes it (onDismissRequest), else the activity. */
+    public void back() {
+        idle();
+        LayoutNode scope = scope();
+        if (scope == root) {
+            ((Activity) getContext()).onBackPressed();
+        } else {
+            scope.onClick.invoke();
+        }
+        idle();
+    }
+
+    /** The window (dialog, sheet) on top, else the root. */
+    private LayoutNode scope() {
         List<LayoutNode> windows = new ArrayList<>();
         collect(root, windows, true);
-        LayoutNode scope = windows.isEmpty() ? root : windows.get(windows.size() - 1);
+        return windows.isEmpty() ? root : windows.get(windows.size() - 1);
+    }
+
+    /** The nearest node, at or above the first one showing text (exactly, else as a part), that can be clicked or edited. */
+    private LayoutNode find(String text, boolean field) {
+        LayoutNode scope = scope();
         for (boolean exact : new boolean[] {true, false}) {
             LayoutNode found = find(scope, new ArrayList<>(), text, exact, field);
             if (found != null) return found;
