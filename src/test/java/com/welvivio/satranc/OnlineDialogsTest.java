@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -15,10 +16,12 @@ import app.chess.GameRecord;
 import app.chess.GameStore;
 import app.chess.api.RoomApi;
 
+import chess.Color;
 import chess.GameState;
 import chess.Party;
 
 import java.io.File;
+import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -38,7 +41,7 @@ import server.StandInServer;
 
 /**
  * The home screen's online jobs against the stand-in server: create, join by code, refresh, a wrong
- * code or key, leave (TwoPhonesTest joins by the invite link).
+ * code or key, leave, a change sent on a stale turn (TwoPhonesTest joins by the invite link).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineDialogsTest {
@@ -189,5 +192,25 @@ public class OnlineDialogsTest {
         screen.click("Katıl");
         waitFor(() -> screen.dump().contains("Oyun bulunamadı"));
         assertNull(GameStore.findGame("ZZZZ99"));
+    }
+
+    @Test
+    public void aChangeSentOnAStaleTurnIsRebasedOnTheRoomTheServerSendsBack() throws Exception {
+        GameState opened = new GameState(true, 0, 0, 0, 125).applyUci(Color.BEYAZ, "e2e4").applyUci(Color.SIYAH, "e7e5");
+        RoomApi.RoomState veli = (RoomApi.RoomState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> RoomApi.INSTANCE.createRoom("Veli", opened.toJson(), cont));
+        u0.i0_2 screen = start(new Intent(Intent.ACTION_MAIN));
+        screen.click("Kodla katıl");
+        screen.type("Oyun kodu (6 harf)", veli.getKod());
+        screen.type("Adın (rakibin görecek)", "Ali");
+        screen.click("Katıl");
+        waitFor(() -> screen.dump().contains("Beraberlik teklif et\n"));
+        // Veli plays Nf3 while Ali's draw offer is on its way, so the offer goes out on the turn before.
+        int turn = GameStore.findGame(veli.getKod()).turn;
+        new Handler(Looper.getMainLooper()).post(new FutureTask<>(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> RoomApi.INSTANCE.updateStatus(veli.getKod(), veli.getAnahtar(), turn,
+                        opened.applyUci(Color.BEYAZ, "g1f3").toJson(), cont))));
+        screen.click("Beraberlik teklif et");
+        waitFor(() -> screen.dump().contains("Af3") && screen.dump().contains("Beraberlik teklifin gönderildi"));
     }
 }
