@@ -140,4 +140,24 @@ public class UpdateDialogsTest {
         assertFalse(checks.getChildren().iterator().hasNext());
         assertFalse(view.dump().contains("Yeni sürüm"));
     }
+
+    @Test
+    public void aManualCheckShowsTheHostsFailureAndEndsWhenNothingIsNewer() throws Exception {
+        start();
+        view.click("Ayarlar");
+        view.click("Güncellemeleri denetle");
+        String failure = await("HTTP 404");
+        assertTrue(failure, failure.contains("HTTP 404") && failure.contains("Güncelleme yapılamadı"));
+        view.click("Tamam");
+
+        publish(1, "apk", "apk");
+        view.click("Güncellemeleri denetle");
+        for (int i = 0; i < 100 && UpdateManager.state.getValue() != IdleState.INSTANCE; i++) {
+            Thread.sleep(50);
+            view.dump();
+        }
+        publish(2, "apk", "apk");
+        view.click("Güncellemeleri denetle");
+        assertTrue(await("Yeni sürüm hazır: v1.1").contains("Yeni sürüm hazır: v1.1"));
+    }
 }
