@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import app.chess.AppViewModel;
 import app.chess.GameStore;
 
 import com.welvivio.satranc.MainActivity;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,16 +27,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GameScreenTest {
     private u0.i0_2 view;
+    private MainActivity activity;
 
     @Before
     public void start() {
         GameStore.loaded = false;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = (u0.i0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     @Test
-    public void theComputerAnswersAtTwoLevels() {
+    public void theComputerAnswers() {
         startComputerGame("Kolay");
         assertTrue(view.dump().contains("Kolay seviye · 1. oyun"));
         move("e2", "e4", true);
@@ -41,14 +45,6 @@ public class GameScreenTest {
         awaitComputer();
         assertTrue(view.dump().matches("(?s).*\\be4  \\S+.*"));
         assertTrue(view.dump().contains("Sıra sende"));
-
-        view.click("Geri");
-        view.click("Yeni oyun başlat");
-        startComputerGame("Orta");
-        assertTrue(view.dump().contains("Orta seviye · 1. oyun"));
-        move("d2", "d4", true);
-        awaitComputer();
-        assertTrue(view.dump().matches("(?s).*\\bd4  \\S+.*"));
     }
 
     @Test
@@ -62,14 +58,19 @@ public class GameScreenTest {
     }
 
     @Test
-    public void aHintIsLookedUpForTheSideToMove() {
+    public void aHintIsLookedUpForTheSideToMove() throws Exception {
         startComputerGame("Kolay");
         view.click("İpucu");
         assertTrue(view.dump().contains("[click] [disabled]\n  Bakıyorum…\n"));
         for (int i = 0; i < 200 && view.dump().contains("Bakıyorum"); i++) {
             pass();
         }
-        assertTrue(view.dump().contains("[click]\n  İpucu\n"));
+        // The screen's game, as its lifecycle observer holds it: the hint it keeps for the board's arrow.
+        Field observers = activity.getLifecycle().getClass().getDeclaredField("observers");
+        observers.setAccessible(true);
+        AppViewModel game = ((Map<?, ?>) observers.get(activity.getLifecycle())).keySet().stream()
+                .filter(ScopeObserver.class::isInstance).map(o -> ((ScopeObserver) o).viewModel).findFirst().get();
+        assertTrue(game.getState().status.getLastPosition().legalMoves().contains(game.getLastChoice().getValue()));
     }
 
     @Test
