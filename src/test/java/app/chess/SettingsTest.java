@@ -16,6 +16,8 @@ import android.view.ViewGroup;
 import app.chess.ui.BoardPattern;
 import app.update.ThemeUtils;
 
+import chess.Difficulty;
+
 import com.welvivio.satranc.MainActivity;
 
 import java.io.ByteArrayInputStream;
@@ -160,12 +162,14 @@ public class SettingsTest {
     }
 
     @Test
-    public void exportThenImportRoundTripsGamesAndScorecards() {
+    public void exportThenImportPutsBackWhatWasSaved() {
         Context context = RuntimeEnvironment.getApplication();
         GameStore.loadFromPrefs(context);
         GameStore.recordGame(context, new GameRecord("YEREL", null, null, null, null, 0, 0, 510));
         GameStore.scorecard.setValue(new MatchScore(2, 1, 0));
-        GameStore.save(context);
+        GameStore.setName(context, "Ayşe");
+        GameStore.setPattern(context, BoardPattern.HASIR);
+        GameStore.setDifficulty(context, Difficulty.ZOR);
         openSettings();
         Activity activity = controller.get();
         Uri file = Uri.parse("content://belgeler/yedek.json");
@@ -176,8 +180,11 @@ public class SettingsTest {
         pick(activity, file);
         assertEquals("Yedek kaydedildi", ShadowToast.getTextOfLatestToast());
 
-        GameStore.games.clear();
-        GameStore.scorecard.setValue(new MatchScore(0, 0, 0));
+        GameStore.recordGame(context, new GameRecord("SONRA", null, null, null, null, 0, 0, 510));
+        GameStore.scorecard.setValue(new MatchScore(0, 0, 5));
+        GameStore.setName(context, "Veli");
+        GameStore.setPattern(context, BoardPattern.DEFAULT);
+        GameStore.setDifficulty(context, Difficulty.KOLAY);
         shadowOf(activity.getContentResolver()).registerInputStream(file,
                 new ByteArrayInputStream(written.toByteArray()));
         view.click("Yedekten geri yükle");
@@ -185,8 +192,12 @@ public class SettingsTest {
         pick(activity, file);
 
         assertEquals("Yedek geri yüklendi", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, GameStore.games.size());
         assertEquals("YEREL", ((GameRecord) GameStore.games.get(0)).code);
         assertEquals(2, ((MatchScore) GameStore.scorecard.getValue()).wins);
+        assertEquals("Ayşe", GameStore.getName());
+        assertEquals(BoardPattern.HASIR, GameStore.patternState.getValue());
+        assertEquals(Difficulty.ZOR, GameStore.difficulty.getValue());
     }
 
     @Test
