@@ -85,8 +85,13 @@ public class DenetciTest {
     }
 
     @Test
-    public void nothingIsNotifiedWhileBildirimIsOff() throws Exception {
+    public void nothingIsNotifiedWhileBildirimIsOffAndTheNextCheckAfterItIsOnNotifies() throws Exception {
         opponentHasMoved(false);
         assertEquals(0, after15Minutes(false).size());
+        // Ayarlar turns bildirim back on; the next check starts in a process of its own, from the saved store.
+        RuntimeEnvironment.getApplication().getSharedPreferences("satranc", Context.MODE_PRIVATE).edit()
+                .putBoolean("bildirim", true).commit();
+        GameStore.loaded = false;
+        assertEquals(1, after15Minutes(true).size());
     }
 }
