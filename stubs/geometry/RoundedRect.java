@@ -2,15 +2,8 @@
 package geometry;
 
 public final class RoundedRect {
-    public final long topLeftRadius;
-    public final long topRightRadius;
-    public final long bottomRightRadius;
-    public final long bottomLeftRadius;
-
-    public RoundedRect(long topLeftRadius, long topRightRadius, long bottomRightRadius, long bottomLeftRadius) {
-        this.topLeftRadius = topLeftRadius;
-        this.topRightRadius = topRightRadius;
-        this.bottomRightRadius = bottomRightRadius;
-        this.bottomLeftRadius = bottomLeftRadius;
-    }
+    public long topLeftRadius;
+    public long topRightRadius;
+    public long bottomRightRadius;
+    public long bottomLeftRadius;
 }

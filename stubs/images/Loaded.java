@@ -2,9 +2,5 @@
 package images;
 
 public final class Loaded implements LoadState {
-    public final long bitmap;
-
-    public Loaded(long bitmap) {
-        this.bitmap = bitmap;
-    }
+    public long bitmap;
 }

@@ -2,5 +2,4 @@
 package j2;
 
 public interface d_2 {
-    String getName();
 }

@@ -2,11 +2,6 @@
 package pointer;
 
 public final class HistoricalPoint {
-    public final long uptime;
-    public final long position;
-
-    public HistoricalPoint(long uptime, long position) {
-        this.uptime = uptime;
-        this.position = position;
-    }
+    public long uptime;
+    public long position;
 }

@@ -42,7 +42,6 @@ abstract class t_2(private val window: Window) {
         }
 
         /** animateScrollBy: the position moves by value within 0..maximum at once, as no frames pass here; the distance moved. */
-        @JvmStatic
         fun l(state: o.t0_2, value: Float, animationSpec: Any?): Float {
             val old = state.a.value
             val moved = (old + value.toInt()).coerceIn(0, state.d.value)

@@ -5,18 +5,9 @@ package app.collections;
 public final class MapStorage {
 
     public static final class Table {
-        public final Object[] values;
-        public final long[] controls;
-
-        public Table(Object[] values, long[] controls) {
-            this.values = values;
-            this.controls = controls;
-        }
+        public Object[] values;
+        public long[] controls;
     }
 
-    public final Table table;
-
-    public MapStorage(Table table) {
-        this.table = table;
-    }
+    public Table table;
 }
