@@ -18,6 +18,7 @@ import app.update.ThemeUtils;
 
 import chess.Difficulty;
 
+import com.welvivio.satranc.Launch;
 import com.welvivio.satranc.MainActivity;
 
 import java.io.ByteArrayInputStream;
@@ -229,9 +230,7 @@ public class SettingsTest {
 
     /** The user picks file in the document picker the app opened (null: cancels it). */
     private void pick(Activity activity, Uri file) {
-        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(request, file == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
-                file == null ? null : new Intent().setData(file));
+        Launch.pick(activity, file);
         view.dump();
     }
 }
