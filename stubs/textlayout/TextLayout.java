@@ -10,9 +10,9 @@ public interface TextLayout {
 
     int lineEnd(int line, boolean visibleEnd);
 
-    /** getParagraphDirection */
+    /** getBidiRunDirection */
     int runDirectionAt(int offset);
 
-    /** getBidiRunDirection */
+    /** getParagraphDirection */
     int directionAt(int offset);
 }

@@ -1,8 +1,8 @@
 /*
  * Sends a local state change to the room server, applying it optimistically first. The request
  * carries the expected turn. On a 409 conflict whose body holds a room, the update is rebuilt on
- * the server's state and retried, for up to four attempts. Any other failure restores the last
- * known state and sets an error message.
+ * the server's state and retried, for up to four attempts. A conflict on the last attempt, like any
+ * other failure, restores the last known state and sets an error message.
  */
 package app.chess
 
@@ -45,7 +45,7 @@ suspend fun AppViewModel.sendWithRetry(update: (GameState) -> GameState) {
                             parseMatchState(gs.durum),
                             gs.tahta, 0, 128
                         )
-                        continue // retry loop
+                        if (attempt < 3) continue else throw e // retry loop
                     } else throw e
                 }
             } catch (e: Exception) {

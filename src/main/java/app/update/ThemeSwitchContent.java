@@ -19,7 +19,7 @@ public final class ThemeSwitchContent implements c2.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            // isSystemDark() is called on every pass, so the item follows the value current at
+            // isPatternEnabled() is called on every pass, so the item follows the value current at
             // that time.
             ThemePicker.ThemeItem(this.theme, this.checked, ThemeUtils.isPatternEnabled(), androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.k(40), 40), composer, 3072);
         }

@@ -837,8 +837,9 @@ fun SelectableText.computeLineOffset(adjustedLineOffset: Rectangle, layoutCoordi
 }
 
 /**
- * Builds one range that starts at the start of the first rectangle's range and ends at the end of
- * the second's. A zero range from either rectangle yields TextRanges.zero.
+ * Builds one range from the earlier start to the later end of the two rectangles' ranges, so a
+ * gesture drawn backwards covers the same text. A zero range from either rectangle yields
+ * TextRanges.zero.
  */
 fun SelectableText.findOffsetRange(ohh: Rectangle, adjustedLineOffset: Rectangle, granularity: Int): Long {
     val lineOffset1 = computeLineOffset(ohh, granularity)
@@ -851,7 +852,7 @@ fun SelectableText.findOffsetRange(ohh: Rectangle, adjustedLineOffset: Rectangle
             // packFloats above.
             val start = (lineOffset1 shr 32).toInt()
             val end = (lineOffset2 and 0xffffffffL).toInt()
-            PackedValues.range(minOf(start, start), maxOf(end, end))
+            PackedValues.range(minOf(start, (lineOffset2 shr 32).toInt()), maxOf(end, (lineOffset1 and 0xffffffffL).toInt()))
         }
     }
 }
@@ -865,7 +866,7 @@ fun TextLayout.isBoundaryOffset(offset: Int): Boolean {
     val endOffset = lineStart(lineForOffset(offset))
     return when (offset) {
         endOffset, lineEnd(lineForOffset(offset), false) -> runDirectionAt(offset) != directionAt(offset)
-        else -> directionAt(offset) != directionAt(offset - 1)
+        else -> runDirectionAt(offset) != runDirectionAt(offset - 1)
     }
 }
 

@@ -14,6 +14,7 @@ import app.components.Components
 import chess.GameState
 import chess.Party
 import kotlin.random.Random
+import kotlinx.coroutines.CancellationException
 
 suspend fun createRoomJob(context: Context, name: String, mode: ColorChoice, onCreated: (String) -> Unit, dialogOpen: c0_2<Boolean>, launcher: d.i_2, _error: c0_2<String?>, _creating: c0_2<Boolean>) {
     val result = runCatching {
@@ -33,6 +34,10 @@ suspend fun createRoomJob(context: Context, name: String, mode: ColorChoice, onC
         if (Build.VERSION.SDK_INT >= 33) launcher.T("android.permission.POST_NOTIFICATIONS")
         onCreated(record.code)
         Components.shareInvite(context, record.code)
-    } else { _error.value = result.exceptionOrNull()?.message ?: "Oyun kurulamadı" }
+    } else {
+        // A cancelled creation goes on up as a cancellation, and no error or state is written after it.
+        (result.exceptionOrNull() as? CancellationException)?.let { throw it }
+        _error.value = result.exceptionOrNull()?.message ?: "Oyun kurulamadı"
+    }
     _creating.value = false
 }

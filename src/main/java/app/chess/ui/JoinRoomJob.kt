@@ -13,6 +13,7 @@ import app.chess.GameStore
 import chess.GameState
 import chess.Party
 import app.util.parseMatchState
+import kotlinx.coroutines.CancellationException
 
 suspend fun joinRoomJob(context: Context, name: String, code: String, onJoined: (String) -> Unit, pending: c0_2<Any?>, launcher: d.i_2, _error: c0_2<String?>, _joining: c0_2<Boolean>) {
     val result = runCatching {
@@ -34,6 +35,8 @@ suspend fun joinRoomJob(context: Context, name: String, code: String, onJoined: 
         if (Build.VERSION.SDK_INT >= 33) launcher.T("android.permission.POST_NOTIFICATIONS")
         onJoined(record.code)
     } else {
+        // A cancelled join goes on up as a cancellation, and no error or state is written after it.
+        (result.exceptionOrNull() as? CancellationException)?.let { throw it }
         _error.value = result.exceptionOrNull()?.message ?: "Katılınamadı"
     }
     _joining.value = false

@@ -11,6 +11,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import com.sun.net.httpserver.HttpServer;
+
 import app.chess.AppViewModel;
 import app.chess.GameRecord;
 import app.chess.GameStore;
@@ -21,6 +23,8 @@ import chess.GameState;
 import chess.Party;
 
 import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
 
@@ -31,6 +35,7 @@ import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.json.JSONObject;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -41,7 +46,8 @@ import server.StandInServer;
 
 /**
  * The home screen's online jobs against the stand-in server: create, join by code, refresh, a wrong
- * code or key, leave, a change sent on a stale turn (TwoPhonesTest joins by the invite link).
+ * code or key, leave, a change sent on a stale turn, or refused on every try (TwoPhonesTest joins by
+ * the invite link).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineDialogsTest {
@@ -212,5 +218,34 @@ public class OnlineDialogsTest {
                         opened.applyUci(Color.BEYAZ, "g1f3").toJson(), cont))));
         screen.click("Beraberlik teklif et");
         waitFor(() -> screen.dump().contains("Af3") && screen.dump().contains("Beraberlik teklifin gönderildi"));
+    }
+
+    @Test
+    public void aChangeRefusedOnEveryTryFallsBackToTheServersRoomAndSaysSo() throws Exception {
+        GameState opened = new GameState(true, 0, 0, 0, 125).applyUci(Color.BEYAZ, "e2e4").applyUci(Color.SIYAH, "e7e5");
+        // A server that answers each change with a conflict and the room, now with Veli's Nf3, and never answers a poll.
+        byte[] room = new JSONObject().put("kod", "BUSY01").put("sira", 9)
+                .put("durum", opened.applyUci(Color.BEYAZ, "g1f3").toJson()).toString().getBytes(StandardCharsets.UTF_8);
+        HttpServer busy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        busy.createContext("/", exchange -> {
+            if (!exchange.getRequestMethod().equals("POST")) return;
+            exchange.sendResponseHeaders(409, room.length);
+            exchange.getResponseBody().write(room);
+            exchange.close();
+        });
+        busy.start();
+        System.setProperty("satranc.sunucu", "http://127.0.0.1:" + busy.getAddress().getPort());
+        try {
+            GameStore.recordGame(RuntimeEnvironment.getApplication(),
+                    new GameRecord("BUSY01", "k", Party.KATILAN, "Veli", opened, 3, 0, 0));
+            u0.i0_2 screen = start(new Intent(Intent.ACTION_MAIN).putExtra("oyun", "BUSY01"));
+            screen.click("Beraberlik teklif et");
+            waitFor(() -> screen.dump().contains("Sunucu hatası (409)"));
+            assertTrue(screen.dump().contains("Af3"));
+            assertFalse(screen.dump().contains("Beraberlik teklifin gönderildi"));
+        } finally {
+            System.setProperty("satranc.sunucu", server.sunucu);
+            busy.stop(0);
+        }
     }
 }
