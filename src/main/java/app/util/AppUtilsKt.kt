@@ -850,9 +850,9 @@ fun SelectableText.findOffsetRange(ohh: Rectangle, adjustedLineOffset: Rectangle
         else {
             // The high 32 bits hold the start and the low 32 bits the end, matching the layout of
             // packFloats above.
-            val start = (lineOffset1 shr 32).toInt()
-            val end = (lineOffset2 and 0xffffffffL).toInt()
-            PackedValues.range(minOf(start, (lineOffset2 shr 32).toInt()), maxOf(end, (lineOffset1 and 0xffffffffL).toInt()))
+            val start = minOf((lineOffset1 shr 32).toInt(), (lineOffset2 shr 32).toInt())
+            val end = maxOf((lineOffset1 and 0xffffffffL).toInt(), (lineOffset2 and 0xffffffffL).toInt())
+            PackedValues.range(start, end)
         }
     }
 }
