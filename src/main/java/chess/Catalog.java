@@ -31,14 +31,14 @@ public final class Catalog {
      * a time, to two plies and for at most a second per level number, the best move so far tried
      * first. Positions of the game so far score as a draw, so the side ahead avoids repeating them.
      */
-    public static Move findMove(FavoriteStore position, Difficulty level, List history) {
+    public static Move findMove(Board position, Difficulty level, List history) {
         List<Move> legal = position.legalMoves();
         if (legal.isEmpty()) {
             return null;
         }
         Set<String> keys = new HashSet<>();
         for (Object earlier : history) {
-            keys.add(((FavoriteStore) earlier).key());
+            keys.add(((Board) earlier).key());
         }
         DeadlineChecker clock = new DeadlineChecker(System.currentTimeMillis() + 1000L * level.number, keys);
         Move best = legal.get(0);
@@ -65,7 +65,7 @@ public final class Catalog {
         return best;
     }
 
-    private static int search(FavoriteStore position, int depth, int alpha, int beta, int ply, DeadlineChecker clock) {
+    private static int search(Board position, int depth, int alpha, int beta, int ply, DeadlineChecker clock) {
         if (clock.isExpired() || clock.entries.contains(position.key())) {
             return 0;
         }
@@ -76,7 +76,7 @@ public final class Catalog {
         moves.sort(new MoveOrderComparator(null, position));
         boolean anyLegal = false;
         for (Move move : moves) {
-            FavoriteStore next = position.play(move);
+            Board next = position.play(move);
             if (next.isInCheck(position.sideToMove)) {
                 continue;
             }
@@ -95,7 +95,7 @@ public final class Catalog {
     }
 
     // Captures and promotions only, until the position is quiet.
-    private static int quiesce(FavoriteStore position, int alpha, int beta, DeadlineChecker clock) {
+    private static int quiesce(Board position, int alpha, int beta, DeadlineChecker clock) {
         int standPat = evaluate(position);
         if (standPat >= beta || clock.isExpired()) {
             return standPat;
@@ -104,7 +104,7 @@ public final class Catalog {
         ArrayList<Move> moves = position.moves(true);
         moves.sort(new MoveOrderComparator(null, position));
         for (Move move : moves) {
-            FavoriteStore next = position.play(move);
+            Board next = position.play(move);
             if (next.isInCheck(position.sideToMove)) {
                 continue;
             }
@@ -119,7 +119,7 @@ public final class Catalog {
 
     // Material, plus a little for pawns moving up and for pieces (the king: away from) the centre;
     // seen from the side to move.
-    private static int evaluate(FavoriteStore position) {
+    private static int evaluate(Board position) {
         int score = 0;
         for (int square = 0; square < 64; square++) {
             int piece = position.board[square];

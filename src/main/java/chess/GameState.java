@@ -138,8 +138,8 @@ public final class GameState {
         return this.end != null;
     }
 
-    public final FavoriteStore getLastPosition() {
-        return (FavoriteStore) Q1.m_2.j0(this.getPositions());
+    public final Board getLastPosition() {
+        return (Board) Q1.m_2.j0(this.getPositions());
     }
 
     public final List getPositions() {
@@ -186,7 +186,7 @@ public final class GameState {
 
                     null, null, 0, 0, 118);
 
-            FavoriteStore p = st.getLastPosition();
+            Board p = st.getLastPosition();
 
             // Mate is tested first and returns at once, so the next empty-moves test can only mean
             // stalemate.
@@ -213,7 +213,7 @@ public final class GameState {
                 Iterator iterator = st.getPositions().iterator();
 
                 while (iterator.hasNext()) {
-                    FavoriteStore earlier = (FavoriteStore) iterator.next();
+                    Board earlier = (Board) iterator.next();
 
                     if (d2.i_2.a(earlier.key(), p.key()) &&
                             ++rep < 0) {

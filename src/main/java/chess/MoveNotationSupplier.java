@@ -36,13 +36,13 @@ public final class MoveNotationSupplier implements c2.a_2 {
     public Object a() {
         switch (this.kind) {
             case 0: {
-                List<FavoriteStore> result =
+                List<Board> result =
                         new ArrayList<>(
                                 this.state.moves.size() + 1);
 
                 // The list always starts with the start position, then holds one entry for each
                 // move applied.
-                FavoriteStore position = (FavoriteStore) FavoriteStore.START.getValue();
+                Board position = (Board) Board.START.getValue();
 
                 result.add(
                         position);
@@ -85,7 +85,7 @@ public final class MoveNotationSupplier implements c2.a_2 {
                 List<String> result = new ArrayList<>(count);
 
                 for (int i = 0; i < count; ++i) {
-                    FavoriteStore position = (FavoriteStore) state.getPositions().get(i);
+                    Board position = (Board) state.getPositions().get(i);
 
                     Move move = ChessUtil.parseUci(
                             (String) state.moves.get(i));
@@ -205,7 +205,7 @@ public final class MoveNotationSupplier implements c2.a_2 {
 
                     // Check is found by playing the move and testing the side now to move. In
                     // check with no legal replies gives '#', and in check with replies gives '+'.
-                    FavoriteStore after = position.play(move);
+                    Board after = position.play(move);
 
                     if (after.isInCheck(after.sideToMove)) {
                         sb.append(after.legalMoves()

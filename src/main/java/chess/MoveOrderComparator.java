@@ -18,9 +18,9 @@ public final class MoveOrderComparator implements Comparator {
 
   public final Move referenceMove;
 
-    public final FavoriteStore position;
+    public final Board position;
 
-    public MoveOrderComparator(Move referenceMove, FavoriteStore position) {
+    public MoveOrderComparator(Move referenceMove, Board position) {
         this.referenceMove = referenceMove;
         this.position = position;
     }

@@ -34,7 +34,7 @@ public class GameStateTest {
     @Test
     public void checkLeavesOnlyTheAnswersToIt() {
         GameState state = play("e2e4 f7f6 d1h5");
-        FavoriteStore position = state.getLastPosition();
+        Board position = state.getLastPosition();
         assertTrue(position.isInCheck(Color.SIYAH));
         assertEquals(List.of(new Move(54, 46, 0)), position.legalMoves());
         assertSame(state, state.applyUci(Color.SIYAH, "a7a6"));
@@ -103,10 +103,10 @@ public class GameStateTest {
         GameState state = play("g1f3");
         Set<String> seen = new HashSet<>();
         while (!state.hasEnd()) {
-            FavoriteStore position = state.getLastPosition();
+            Board position = state.getLastPosition();
             Move quiet = null;
             for (Move move : position.legalMoves()) {
-                FavoriteStore next = position.play(move);
+                Board next = position.play(move);
                 if (next.halfmoveClock > 0 && !next.isInCheck(next.sideToMove) && seen.add(next.key())) {
                     quiet = move;
                     break;
@@ -137,20 +137,20 @@ public class GameStateTest {
     }
 
     // kings on e1 and e8 plus the pieces given as code, square pairs
-    private static FavoriteStore position(int... pieces) {
+    private static Board position(int... pieces) {
         int[] board = new int[64];
         board[4] = 6;
         board[60] = -6;
         for (int i = 0; i < pieces.length; i += 2) {
             board[pieces[i + 1]] = pieces[i];
         }
-        return new FavoriteStore(board, Color.BEYAZ, 0, -1, 0, 1);
+        return new Board(board, Color.BEYAZ, 0, -1, 0, 1);
     }
 
     @Test
     public void theComputerPlaysALegalMoveAtEachLevelAndFindsMateInOne() {
         GameState state = play("e2e4 e7e5 f1c4 b8c6 d1h5 g8f6");
-        FavoriteStore position = state.getLastPosition();
+        Board position = state.getLastPosition();
         for (Difficulty level : Difficulty.entries) {
             assertTrue(position.legalMoves().contains(Catalog.findMove(position, level, state.getPositions())));
         }

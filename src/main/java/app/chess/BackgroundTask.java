@@ -16,7 +16,7 @@ import androidx.work.impl.WorkDatabase;
 
 import app.update.DownloadingState;
 
-import chess.FavoriteStore;
+import chess.Board;
 import chess.Move;
 
 import com.welvivio.satranc.MainActivity;
@@ -65,15 +65,15 @@ public final class BackgroundTask implements c2.a_2 {
                 return ((DownloadingState) obj).progress;
             case 4:
                 // Keeps only the moves after which the side to move is not in check
-                FavoriteStore favoriteStore = (FavoriteStore) obj;
-                ArrayList moves = favoriteStore.moves(false);
+                Board board = (Board) obj;
+                ArrayList moves = board.moves(false);
                 // A new list is filled, so the list from moves(false) is left as it is; if no move
                 // passes the test the result is an empty list, not null.
                 ArrayList arrayList = new ArrayList();
                 Iterator it = moves.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (!favoriteStore.play((Move) next).isInCheck(favoriteStore.sideToMove)) {
+                    if (!board.play((Move) next).isInCheck(board.sideToMove)) {
                         arrayList.add(next);
                     }
                 }

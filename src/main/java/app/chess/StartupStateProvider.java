@@ -1,7 +1,7 @@
 /*
  * Serves several initial values through one a() callback, chosen by index: a value from J.d_2 for
  * 0 and 1, null for 2, a flipped and saved pattern setting for 3, the unit value for 4, and
- * otherwise a FavoriteStore position parsed from the standard chess start FEN.
+ * otherwise a Board position parsed from the standard chess start FEN.
  */
 package app.chess;
 
@@ -11,7 +11,7 @@ import app.update.ThemePicker;
 import app.update.ThemeUtils;
 
 import chess.Color;
-import chess.FavoriteStore;
+import chess.Board;
 
 import com.welvivio.satranc.MainActivity;
 
@@ -136,7 +136,7 @@ public final class StartupStateProvider implements c2.a_2 {
                 // A missing field or "-" stores -1, meaning no en passant square.
                 int enPassant = enPassantText == null || enPassantText.equals("-") ? -1 : f2.BoardUtil.parseSquare(enPassantText);
 
-                Object companion = FavoriteStore.Companion;
+                Object companion = Board.Companion;
                 String halfmovesText = (String) Q1.m_2.f0(4, inputs);
                 // The halfmove clock defaults to 0 and the fullmove number to 1 when the field is
                 // absent or the parse yields null.
@@ -153,7 +153,7 @@ public final class StartupStateProvider implements c2.a_2 {
                     fullmoveNumber = parsedFullmove != null ? parsedFullmove : fullmoveNumber;
                 }
 
-                return new FavoriteStore(board, turn, castlingRights, enPassant, halfmoves, fullmoveNumber);
+                return new Board(board, turn, castlingRights, enPassant, halfmoves, fullmoveNumber);
             }
         }
     }

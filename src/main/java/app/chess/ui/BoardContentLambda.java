@@ -10,7 +10,7 @@ package app.chess.ui;
 import java.util.Set;
 
 public final class BoardContentLambda implements c2.e_2 {
-    public final chess.FavoriteStore board;
+    public final chess.Board board;
     public final chess.Color orientation;
     public final BoardPattern pattern;
     public final V.o_2 modifier;
@@ -31,7 +31,7 @@ public final class BoardContentLambda implements c2.e_2 {
     public final int changedFlagsHigh;
     public final int defaultFlags;
 
-    public BoardContentLambda(chess.FavoriteStore board, chess.Color orientation, BoardPattern pattern,
+    public BoardContentLambda(chess.Board board, chess.Color orientation, BoardPattern pattern,
             V.o_2 modifier, Integer selectedSquare, Set<Integer> hintSquares, chess.Move lastMove, chess.Move arrowMove,
             boolean showCoordinates, boolean showHints, c2.c_2 onSquareTap, c2.e_2 onMove, String label, int changedFlags,
             int changedFlagsHigh, int defaultFlags) {

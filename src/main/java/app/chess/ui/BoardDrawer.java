@@ -26,7 +26,7 @@ public final class BoardDrawer implements c2.c_2 {
      * Null when no square is selected; otherwise a square index from 0 to 63.
      */
     public final Integer selectedSquare;
-    public final chess.FavoriteStore board;
+    public final chess.Board board;
     public final boolean showCoordinates;
     public final Paint coordinatePaint;
     public final Paint piecePaint;
@@ -49,7 +49,7 @@ public final class BoardDrawer implements c2.c_2 {
     public final c0_2 dragPosition;
 
     public BoardDrawer(BoardPattern pattern, chess.Color orientation, chess.Move lastMove, Integer selectedSquare,
-            chess.FavoriteStore board, boolean showCoordinates, Paint coordinatePaint, Paint piecePaint,
+            chess.Board board, boolean showCoordinates, Paint coordinatePaint, Paint piecePaint,
             boolean showHints, Set<Integer> hintSquares, chess.Move arrowMove, c0_2 draggedSquare,
             c0_2 dragPosition) {
         this.pattern = pattern;
@@ -138,11 +138,10 @@ public final class BoardDrawer implements c2.c_2 {
             int selected = num.intValue();
             e0.d_2.H(canvasScope, c0.v_2.b(0.62f, highlightTint), b0.c_2.h(origin, ChessComposables.squareOrigin(selected, color2, cell)), a.a_2.g(cell, cell), 0.0f, 120);
         }
-        chess.FavoriteStore favoriteStore = this.board;
         // The glow appears only when the side to move is in check. A negative kingSquare, meaning
         // no king was found, skips it.
-        if (favoriteStore.isInCheck(favoriteStore.sideToMove)) {
-            int kingSquare = favoriteStore.kingSquare(favoriteStore.sideToMove);
+        if (board.isInCheck(board.sideToMove)) {
+            int kingSquare = board.kingSquare(board.sideToMove);
             if (kingSquare >= 0) {
                 long kingTopLeft = b0.c_2.h(origin, ChessComposables.squareOrigin(kingSquare, color2, cell));
                 float half = cell / 2;
@@ -187,7 +186,7 @@ public final class BoardDrawer implements c2.c_2 {
                 index = next;
             }
         }
-        int[] squares = favoriteStore.board;
+        int[] squares = board.board;
         Paint symbolPaint = this.piecePaint;
         P0_2 dragged = this.draggedSquare;
         for (int square = 0; square < 64; square++) {

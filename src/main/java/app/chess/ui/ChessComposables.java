@@ -20,7 +20,7 @@ import android.graphics.Typeface;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import chess.FavoriteStore;
+import chess.Board;
 import chess.Color;
 import chess.Difficulty;
 import chess.Catalog;
@@ -729,7 +729,7 @@ public abstract class ChessComposables {
                 return;
             }
             composer.p(false);
-            FavoriteStore board = game.getLastPosition();
+            Board board = game.getLastPosition();
             boolean inCheck = board.isInCheck(board.sideToMove);
             Color myColor = viewModel.getBaseTheme();
             boolean onlineGame = record.getIsRemote();
@@ -1383,7 +1383,7 @@ public abstract class ChessComposables {
             // where that side's pieces start.
             Color topColor = viewModel.getDisplayTheme().opposite();
             playerBar(viewModel, topColor, composer, 0);
-            FavoriteStore board = game.getLastPosition();
+            Board board = game.getLastPosition();
             Color bottomColor = viewModel.getDisplayTheme();
             j0_2 themeState = GameStore.patternState;
             BoardPattern theme = (BoardPattern) themeState.getValue();
@@ -1676,7 +1676,7 @@ public abstract class ChessComposables {
             // Start counts are indexed by piece code: 8 of code 1, 2 each of codes 2 to 4, 1 each
             // of codes 5 and 6.
             int[] startCounts = {0, 8, 2, 2, 2, 1, 1};
-            FavoriteStore board = game.getLastPosition();
+            Board board = game.getLastPosition();
             for (int square = 0; square < 64; square++) {
                 int value = board.board[square];
                 // Positive codes are tallied for the SIYAH bar and negative codes for the others,
@@ -1704,7 +1704,7 @@ public abstract class ChessComposables {
             }
             // Malzeme farkı: beyaz lehine pozitif, siyah için işaret çevrilir.
             int[] pieceValues = {0, 1, 3, 3, 5, 9, 0};
-            FavoriteStore valueBoard = game.getLastPosition();
+            Board valueBoard = game.getLastPosition();
             // balance sums the values {0, 1, 3, 3, 5, 9, 0} by code, positive for positive codes
             // and negative for negative ones. Kings and empty squares add nothing.
             int balance = 0;
@@ -1766,7 +1766,7 @@ public abstract class ChessComposables {
      * The drag square and drag offset holders are shared by the gesture handler that writes them
      * and the drawer that reads them.
      */
-    public static final void chessBoard(FavoriteStore konum, Color bakan, BoardPattern desen, V.o_2 modifier, Integer selected,
+    public static final void chessBoard(Board konum, Color bakan, BoardPattern desen, V.o_2 modifier, Integer selected,
             Set targets, Move lastMove, Move hint, boolean showHints, boolean showCoordinates, c2.c_2 onTap,
             c2.e_2 onDrag, String description, J.p_2 composer, int changed, int changed1, int defaults) {
         composer.S(1177389637);

@@ -37,10 +37,10 @@ public final class SquareSelectHandler implements c2.c_2 {
         if (squareIndexAt != null) {
             // The board is read from its observable value at press time, so the occupancy check
             // uses the current position.
-            chess.FavoriteStore favoriteStore = (chess.FavoriteStore) this.board.getValue();
+            chess.Board board = (chess.Board) this.board.getValue();
             int iIntValue = squareIndexAt;
             // Only a square holding a piece starts a drag.
-            if (favoriteStore.board[iIntValue] != 0) {
+            if (board.board[iIntValue] != 0) {
                 this.draggedSquare.setValue(squareIndexAt);
                 // The unshifted press point is stored in widget coordinates, matching how
                 // BoardDrawer draws the dragged piece and how PendingMoveHandler subtracts the

@@ -14,7 +14,7 @@ import f2.BoardUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FavoriteStore {
+public final class Board {
 
     public static final Catalog Companion = new Catalog();
 
@@ -43,7 +43,7 @@ public final class FavoriteStore {
     // The moves that leave the mover's own king safe, worked out on first use.
     private final m_2 legal;
 
-    public FavoriteStore(int[] board, Color sideToMove, int castling, int epSquare, int halfmoveClock,
+    public Board(int[] board, Color sideToMove, int castling, int epSquare, int halfmoveClock,
                          int fullmoveNumber) {
         this.board = board;
         this.sideToMove = sideToMove;
@@ -152,7 +152,7 @@ public final class FavoriteStore {
     }
 
     /** The position after the move: captured, castling rook and en-passant pawn handled, rights and counters moved on. */
-    public final FavoriteStore play(Move move) {
+    public final Board play(Move move) {
         int[] next = board.clone();
         int piece = board[move.from];
         int sign = piece > 0 ? 1 : -1;
@@ -172,7 +172,7 @@ public final class FavoriteStore {
             rights &= sign > 0 ? ~3 : ~12;
         }
         boolean pawn = Math.abs(piece) == 1;
-        return new FavoriteStore(next, sideToMove.opposite(), rights,
+        return new Board(next, sideToMove.opposite(), rights,
                 pawn && Math.abs(move.to - move.from) == 16 ? (move.from + move.to) / 2 : -1,
                 pawn || capture ? 0 : halfmoveClock + 1,
                 sideToMove == Color.SIYAH ? fullmoveNumber + 1 : fullmoveNumber);
