@@ -11,6 +11,6 @@ public final class e0_2 implements c2.c_2 {
     @Override
     public Object k(Object change) {
         onDragEnd.invoke();
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

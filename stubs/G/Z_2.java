@@ -9,7 +9,7 @@ public final class Z_2 {
             int changed) {
         J.d_2.a(E.a.a(colorScheme), (c, ch) -> {
             J.d_2.a(r2_2.a.a(typography), content, (J.p_2) c, 0);
-            return P1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, changed);
     }
 }

@@ -30,6 +30,6 @@ public final class MultiRestart implements c2.e_2 {
             AppUtilsKt.bindLifecycleEffect((LifecycleOwner) first, (lifecycles.StartStopScope) second, (c2.c_2) third,
                     (J.p_2) composer, flags);
         }
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

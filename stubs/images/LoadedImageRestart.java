@@ -23,6 +23,6 @@ public final class LoadedImageRestart implements c2.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         AppUtilsKt.bindStateValue(state, onDismiss, modifier, items, (J.p_2) composer, J.d_2.T(changed | 1));
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class z_2 implements c2.f_2 {
     @Override
     public Object h(Object down, Object slopTriggerChange, Object overSlop) {
         onDragStart.invoke(new b0.c_2(((n0.s_2) slopTriggerChange).position));
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ public final class j_2 {
     public static final i_2 b = LayoutNode::new;
     public static final h_2 d = (node, modifier) -> {
         ((LayoutNode) node).setModifier((V.o_2) modifier);
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     };
-    public static final h_2 e = (node, locals) -> P1.p_2.a;
-    public static final h_2 f = (node, policy) -> P1.p_2.a;
-    public static final h_2 g = (node, hash) -> P1.p_2.a;
+    public static final h_2 e = (node, locals) -> kotlin.Unit.INSTANCE;
+    public static final h_2 f = (node, policy) -> kotlin.Unit.INSTANCE;
+    public static final h_2 g = (node, hash) -> kotlin.Unit.INSTANCE;
 }

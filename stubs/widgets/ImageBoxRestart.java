@@ -27,6 +27,6 @@ public final class ImageBoxRestart implements c2.e_2 {
     public Object j(Object composer, Object ignored) {
         AppUtilsKt.bindStateBox(state, onDismiss, items, modifier, enabled, content, (J.p_2) composer,
                 J.d_2.T(changed | 1));
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

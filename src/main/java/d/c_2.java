@@ -1,12 +1,12 @@
 /*
- * Wraps one of three no-argument actions chosen by e, each of which returns p_2.a. Kind 0 copies f
+ * Wraps one of three no-argument actions chosen by e, each of which returns Unit.INSTANCE. Kind 0 copies f
  * into an e_2's a field and calls its c callback if one is set, and kind 1 runs a stored action
  * only when f is true. Any other kind passes the negation of f to a c2.c_2, so f=true sends false.
  * The two-argument constructor always builds kind 1.
  */
 package d;
 
-import P1.p_2;
+import kotlin.Unit;
 
 import c.v_2;
 
@@ -47,18 +47,18 @@ public final class c_2 extends j_2 implements c2.a_2 {
                     if (onEnabledChanged != null) {
                         ((c2.a_2) onEnabledChanged).a();
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 if (f) {
                     ((c2.a_2) g).a();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     Boolean negated = !f;
                     ((c2.c_2) g).k(negated);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -54,13 +54,13 @@ public final class d_2 extends j_2 implements c2.e_2 {
                     // OR-ing with 1 always sets the lowest bit, so g=6 becomes 7.
                     int flags = g | 1;
                     F_2.b(f, (c2.a_2) h, composer, flags);
-                    return P1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = J.d_2.T(g | 1);
                     M_2.f((Z_2) h, f, composer, flags);
-                    return P1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -40,6 +40,6 @@ public final class CardContent implements c2.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class IndexedAction implements c2.a_2 {
 
     @Override
     public Object a() {
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class SemanticsLabel implements c2.c_2 {
     @Override
     public final Object k(Object obj) {
         A0.t_2.d((A0.i_2) obj, label);
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class StateContent implements c2.e_2 {
             G.c0_2.h(new FlagSetterAction(holder, 15), null, false, null, null, null, null, null, null,
                     R.f_2.b(-1401537594, MenuButtonContent.cancelLabel4, composer), composer, 805306368, 510);
         }
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,13 +37,13 @@ public final class TripleContent implements c2.e_2 {
         J.p_2 composer = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return P1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 2:
                 G.c0_2.b(new ActionRunner((c2.e_2) first, (c0_2) second, (c0_2) third, 0), null, false, null, null,
                         null, null, null, null, MenuLambdas.startLambda, composer, 805306368, 510);
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 BoardPattern theme = (BoardPattern) second;
                 long fill = third == chess.Color.BEYAZ ? theme.whiteFill : theme.blackFill;
@@ -56,7 +56,7 @@ public final class TripleContent implements c2.e_2 {
                             65530);
                 }
                 composer.p(true);
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c0_2 name = (c0_2) second;
                 c0_2 color = (c0_2) third;
@@ -71,7 +71,7 @@ public final class TripleContent implements c2.e_2 {
                 }
                 composer.p(false);
                 composer.p(true);
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,6 @@ class ManagerCall(arity: Int, receiver: Any?, owner: Class<*>, name: String, sig
 
     override fun a(): Any {
         UpdateManager.sonra()
-        return P1.p_2.a
+        return Unit
     }
 }

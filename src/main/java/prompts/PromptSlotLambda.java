@@ -35,16 +35,16 @@ public final class PromptSlotLambda implements c2.e_2 {
         } else {
             onClick = () -> {
                 UpdateManager.sonra();
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             label = "Tamam";
         }
         c2.f_2 text = (row, c, flags) -> {
             G.k2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) c, 0,
                     0, 131070);
-            return P1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         G.c0_2.h(onClick, null, false, null, null, null, null, null, null, text, (J.p_2) composer, 805306368, 510);
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

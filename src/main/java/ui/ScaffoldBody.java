@@ -57,6 +57,6 @@ public final class ScaffoldBody implements c2.f_2 {
             composer.p(false);
         }
         composer.p(true);
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,13 +43,13 @@ public final class DialogBody implements c2.e_2 {
         J.p_2 composer = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return P1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 4) {
             // PreferenceAction's default kind closes the dialog and resigns for the acting colour.
             G.c0_2.b(new PreferenceAction(first, 7, second), null, false, null, null, null, null, null, null,
                     R.f_2.b(-1401537562, MenuButtonContent.leaveButtonLabel, composer), composer, 805306368, 510);
-            return P1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 5) {
             GameRecord record = (GameRecord) first;
@@ -60,7 +60,7 @@ public final class DialogBody implements c2.e_2 {
                             : record.opponent == null ? "rakibin" : record.opponent) + " kazan\u0131r.";
             G.k2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131070);
-            return P1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         c0_2 level = (c0_2) first;
         c0_2 colorChoice = (c0_2) second;
@@ -77,6 +77,6 @@ public final class DialogBody implements c2.e_2 {
         Results.OptionSelector(ColorChoice.options(), colorChoice.getValue(), null, new StateUpdater(colorChoice, 3),
                 composer, 0);
         composer.p(true);
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class IndexedCallback implements c2.c_2 {
     @Override
     public final Object k(Object obj) {
         onDone.a();
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class IndexedCardContent implements c2.f_2 {
             ChessComposables.bodyText(error, composer, 0);
         }
         composer.p(false);
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

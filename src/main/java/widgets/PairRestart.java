@@ -39,6 +39,6 @@ public final class PairRestart implements c2.e_2 {
                 ChessComposables.gameScreen((GameRecord) this.first, (c2.a_2) this.second, composer, flags);
                 break;
         }
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ScreenRestart implements c2.e_2 {
         } else {
             ChessComposables.gameCard((GameRecord) first, (c2.a_2) second, action, composer, flags);
         }
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

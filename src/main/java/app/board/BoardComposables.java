@@ -37,25 +37,25 @@ public abstract class BoardComposables {
         c2.a_2 save = () -> {
             GameStore.setName(context, (String) input.getValue());
             naming.setValue(Boolean.FALSE);
-            return P1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         G.c0_2.a(new FlagSetterAction(naming, 3),
                 R.f_2.b(1283649290, (c2.e_2) (c, flags) -> {
                     G.c0_2.b(save, null, false, null, null, null, null, null, null, ComposableCache.saveButtonSlot,
                             (J.p_2) c, 805306368, 510);
-                    return P1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), null,
                 R.f_2.b(1283653129, (c2.e_2) (c, flags) -> {
                     G.c0_2.h(new FlagSetterAction(naming, 3), null, false, null, null, null, null, null, null,
                             ComposableCache.cancelButtonSlot, (J.p_2) c, 805306368, 510);
-                    return P1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), null, null,
                 R.f_2.b(1283656004, (c2.e_2) (c, flags) -> {
                     G.k1_2.a((String) input.getValue(), new StateUpdater(input, 1),
                             androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0F), true, false, null,
                             ComposableCache.adminTextSlot, null, null, null, null, null, ComposableCache.opponentNameSlot,
                             false, null, null, null, true, 1, 1, null, null, null, (J.p_2) c, 0, 0, 0, 0);
-                    return P1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16260);
     }
 }

@@ -22,7 +22,7 @@ public final class ActivityContent implements c2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        P1.p_2 unit = P1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0:

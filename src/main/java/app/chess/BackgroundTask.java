@@ -1,7 +1,7 @@
 /*
  * Bundles several unrelated no-argument callbacks: the constructor stores a kind number and one
  * target object, and a() casts that target to the type its branch expects and runs one fixed
- * action. Most branches return the shared unit value P1.p_2.a, but kind 3 returns the theme
+ * action. Most branches return the shared unit value kotlin.Unit.INSTANCE, but kind 3 returns the theme
  * state's value and kind 4 returns a filtered move list. Kind 5 and the default branch both end by
  * passing work-plan fields to x1.j_2.b after a database transaction.
  */
@@ -48,7 +48,7 @@ public final class BackgroundTask implements c2.a_2 {
 
     @Override
     public final Object a() {
-        P1.p_2 unit = P1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.target;
         switch (kind) {
             case 0:

@@ -24,7 +24,7 @@ public final class ClickAction implements c2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        P1.p_2 unit = P1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.target;
         int i = this.flags;
         int i2 = this.index;

@@ -74,7 +74,7 @@ public final class ComposableWrapper implements c2.e_2 {
                 // For example, changed 4 becomes 4 | 1 = 5 before it goes to J.d_2.T.
                 int a = J.d_2.T(changed | 1);
                 Results.PatternOption((BoardPattern) value, enabled, (V.o_2) content, (c2.a_2) action, composer, a);
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -82,7 +82,7 @@ public final class ComposableWrapper implements c2.e_2 {
                 R.a_2 themeItem = (R.a_2) action;
                 ThemePicker.ThemeScreen((List) value, enabled, (q2_2) content,
                         themeItem, composer2, a2);
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 J.p_2 composer3 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -93,14 +93,14 @@ public final class ComposableWrapper implements c2.e_2 {
                         (c2.a_2) action,
                         (c2.e_2) content,
                         composer3, a3);
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer4 = (J.p_2) obj;
                 ((Integer) obj2).getClass();
                 int a4 = J.d_2.T(changed | 1);
                 String str = (String) value;
                 boolean z = enabled;
-                P1.p_2 unit = P1.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 c2.a_2 nullaryAction = (c2.a_2) action;
                 ChessComposables.actionButton(str, (V.o_2) content, z, nullaryAction, composer4, a4);
                 return unit;

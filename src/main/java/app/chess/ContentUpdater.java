@@ -26,13 +26,13 @@ public final class ContentUpdater implements c2.e_2 {
         switch (kind) {
             case 0:
                 BoardComposables.BoardScreen(J.d_2.T(this.flags | 1), composer);
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Results.SettingDivider(J.d_2.T(this.flags | 1), composer);
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppUtilsKt.promptDialogHost(J.d_2.T(this.flags | 1), composer);
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

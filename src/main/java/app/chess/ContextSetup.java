@@ -20,7 +20,7 @@ public final class ContextSetup extends V1.i_2 implements c2.e_2 {
         l0.c_2.X(obj);
         T.s_2 list = GameStore.games;
         GameStore.loadFromPrefs(this.context);
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ContextSetup extends V1.i_2 implements c2.e_2 {
         // The scope is only passed as b's second argument, which b ignores; the context carries
         // over to the new instance.
         ContextSetup coroutine = (ContextSetup) this.b((T1.d_2) obj2, scope);
-        P1.p_2 unit = P1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.f(unit);
         return unit;
     }

@@ -29,12 +29,12 @@ public final class ContextSuspendAction extends V1.i_2 implements c2.e_2 {
         GameRecord gameRecord = this.invite;
         Context context = this.appContext;
         GameStore.recordGame(context, gameRecord);
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
         m2.w_2 scope = (m2.w_2) obj;
-        return ((ContextSuspendAction) b((T1.d_2) obj2, scope)).f(P1.p_2.a);
+        return ((ContextSuspendAction) b((T1.d_2) obj2, scope)).f(kotlin.Unit.INSTANCE);
     }
 }

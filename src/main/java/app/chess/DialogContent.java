@@ -1,7 +1,7 @@
 /*
  * Three-argument content callbacks for a settings dialog: a theme list item, a second item that
  * delegates to l0.c_2.o, and the "Kaydet" and "Vazgeç" button labels. Indices 0 and 1 expect a
- * t.c_2 scope and indices 2 and 3 an s.S_2 scope; h always returns P1.p_2.a.
+ * t.c_2 scope and indices 2 and 3 an s.S_2 scope; h always returns kotlin.Unit.INSTANCE.
  */
 package app.chess;
 
@@ -105,7 +105,7 @@ public final class DialogContent implements c2.f_2 {
             }
 
         }
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

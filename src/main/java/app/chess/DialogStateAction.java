@@ -22,7 +22,7 @@ public final class DialogStateAction implements c2.a_2 {
 
     @Override
     public final Object a() {
-        P1.p_2 unit = P1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         g0_2 state = this.state;
         switch (this.index) {
             case 0: {

@@ -56,7 +56,7 @@ public final class EffectLambda implements c2.c_2 {
                 t.f_2.a(scope, new R.a_2(-1589266205, new SettingsContent(context, (c0_2) this.state, 1), true));
                 t.f_2.a(scope, new R.a_2(-1881652030, new SettingsLambda(5, context), true));
                 t.f_2.a(scope, ComposableCache.placeholderItemSlot);
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 d2.i_2.e((lifecycles.StartStopScope) obj, "$this$LifecycleResumeEffect");
                 UpdateState status = (UpdateState) this.state;

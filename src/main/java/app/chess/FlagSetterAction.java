@@ -25,7 +25,7 @@ public final class FlagSetterAction implements c2.a_2 {
 
     @Override
     public final Object a() {
-        P1.p_2 unit = P1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c0_2 state = this.state;
         // Indexes 0, 11, 12, 14 and any unmatched index (negative or above 17) clear the state to
         // null. Indexes 2, 5, 7, 13 and 16 set TRUE, and 1, 3, 4, 6, 8, 9, 10, 15 and 17 set

@@ -1,7 +1,7 @@
 /*
  * One function object with two behaviours chosen by kind. Kind 0 tests whether a GameRecord
  * carries the stored code; any other kind passes the code to A0.t_2.d for the given scope and
- * returns P1.p_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 package app.chess;
 
@@ -26,7 +26,7 @@ public final class GameFilter implements c2.c_2 {
                 A0.i_2 scope = (A0.i_2) obj;
                 d2.i_2.e(scope, "$this$semantics");
                 A0.t_2.d(scope, this.code);
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@
  * Supplies six fixed pieces of menu content as two-argument callbacks, one shared instance per
  * index: two vector icons built on first use and cached in static fields, and four literal text
  * labels. Each call to j casts its arguments to a composer and an int flag word. It then either
- * takes the early composer_.L() path or emits its piece, and always returns P1.p_2.a.
+ * takes the early composer_.L() path or emits its piece, and always returns kotlin.Unit.INSTANCE.
  * ComposableCache wraps each instance in an R.a_2 with a fixed int key, so the rest of the UI
  * receives these singletons rather than new objects.
  */
@@ -231,8 +231,8 @@ public final class MenuItemContent implements c2.e_2 {
             }
         }
         // Every branch, including the guarded early exit, ends at this single return, so callers
-        // always get P1.p_2.a.
-        return P1.p_2.a;
+        // always get kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 
 

@@ -37,6 +37,6 @@ public final class PendingInviteFilter extends V1.i_2 implements c2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         m2.w_2 scope = (m2.w_2) obj;
-        return ((PendingInviteFilter) b((T1.d_2) obj2, scope)).f(P1.p_2.a);
+        return ((PendingInviteFilter) b((T1.d_2) obj2, scope)).f(kotlin.Unit.INSTANCE);
     }
 }

@@ -48,7 +48,7 @@ public final class PreferenceAction implements c2.a_2 {
 
     @Override
     public final Object a() {
-        P1.p_2 unit = P1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.context;
         Object obj2 = this.state;
         switch (kind) {

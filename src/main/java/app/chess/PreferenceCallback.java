@@ -39,7 +39,7 @@ public final class PreferenceCallback implements c2.c_2 {
                     }
                 }
             }
-            return P1.p_2.a;
+            return kotlin.Unit.INSTANCE;
             case 1:
                 GameState it_ = (GameState) o;
                 d2.i_2.e(it_, "it");
@@ -55,10 +55,10 @@ public final class PreferenceCallback implements c2.c_2 {
                 return it_;
             case 2:
                 d2.i_2.e((ThemeState) o, "it");
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Uri it__ = (Uri) o;
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 boolean it___ = ((Boolean) o).booleanValue();
                 ThemeUtils.showPattern.setValue(it___);
@@ -72,7 +72,7 @@ public final class PreferenceCallback implements c2.c_2 {
                         }
                     }
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 byte it2 = (Byte) o;
                 // %02x prints a byte as two lowercase hex digits, and a negative byte as its
@@ -80,7 +80,7 @@ public final class PreferenceCallback implements c2.c_2 {
                 return String.format("%02x", Arrays.copyOf(new Object[]{(byte) it2}, 1));
             case 6:
                 ((Boolean) o).getClass();
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return ChessComposables.pieceSymbol((Integer) o);
         }

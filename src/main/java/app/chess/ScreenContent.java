@@ -49,7 +49,7 @@ public final class ScreenContent implements c2.e_2 {
                     // R.f_2.b under a fixed key.
                     Z0_2.a(null, ((G.C_2) composer.k(G.E.a)).I, 0L, 0.0f, null, R.f_2.b(-9286452, new SettingsLambda(6, (g0_2) this.payload), composer), composer, 196608);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) obj;
@@ -85,7 +85,7 @@ public final class ScreenContent implements c2.e_2 {
                     ((R.a_2) this.payload).h(column, composer, 6);
                     composer.p(true);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 J.p_2 composer = (J.p_2) obj;
@@ -108,7 +108,7 @@ public final class ScreenContent implements c2.e_2 {
                     composer.p(false);
                     c0_2.b(action, null, false, null, null, null, null, null, null, UpdateLambdas.settingsButtonContent, composer, 805306368, 510);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 J.p_2 composer = (J.p_2) obj;
@@ -154,7 +154,7 @@ public final class ScreenContent implements c2.e_2 {
                     k2_2.b("%" + ((int) (themeState.progress * 100)) + "  ·  v" + themeState.release.versionName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q2_2) composer.k(r2_2.a)).k, composer, 0, 0, 65534);
                     composer.p(true);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 J.p_2 composer = (J.p_2) obj;
@@ -167,7 +167,7 @@ public final class ScreenContent implements c2.e_2 {
                     // opponent's name is prefixed to the removal warning.
                     k2_2.b(str != null ? str.concat(" ile oyununu listenden kaldırırsın; rakibin bu oyuna devam edemez.") : "Bu davet iptal edilir.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) obj;
@@ -179,7 +179,7 @@ public final class ScreenContent implements c2.e_2 {
                     // join-by-code title; a null payload throws NullPointerException.
                     k2_2.b(str2.length() > 0 ? "Satranç davetine katıl" : "Kodla katıl", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

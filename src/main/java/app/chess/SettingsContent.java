@@ -24,7 +24,7 @@ public final class SettingsContent implements c2.f_2 {
 
     @Override // c2.f_2
     public final Object h(Object obj, Object obj2, Object obj3) {
-        P1.p_2 unit = P1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         c0_2 state = this.state;
         switch (this.mode) {

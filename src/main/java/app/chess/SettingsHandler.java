@@ -33,7 +33,7 @@ public final class SettingsHandler implements c2.c_2 {
 
     @Override // c2.c_2
     public final Object k(Object obj) {
-        P1.p_2 unit = P1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (this.mode) {
             case 0:

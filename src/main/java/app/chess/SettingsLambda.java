@@ -53,7 +53,7 @@ public final class SettingsLambda implements c2.f_2 {
 
     /**
      * Entry point for all cases: obj is the receiver scope, obj2 the composer, obj3 an int of
-     * change bits. Every path returns the shared unit value P1.p_2.a, whether content was emitted
+     * change bits. Every path returns the shared unit value kotlin.Unit.INSTANCE, whether content was emitted
      * or skipped.
      */
     @Override
@@ -63,7 +63,7 @@ public final class SettingsLambda implements c2.f_2 {
         // OR-ed into the change bits in case 5 and the default case.
         int changedDifferent = 4;
         W_2 emptySlot = J.l_2.a;
-        P1.p_2 unit = P1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean alwaysTrue = true;
         Object capturedValue = captured;
         int changedSame = 2;

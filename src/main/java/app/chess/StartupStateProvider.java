@@ -31,7 +31,7 @@ public final class StartupStateProvider implements c2.a_2 {
 
     @Override
     public final Object a() {
-        P1.p_2 unit = P1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int defaultInt = 0;
         switch (index) {
             case 0: {

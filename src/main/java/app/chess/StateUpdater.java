@@ -36,25 +36,25 @@ public final class StateUpdater implements c2.c_2 {
                 d2.i_2.e(str, "it");
                 int i = MainActivity.STABILITY;
                 this.state.setValue(str);
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String str2 = (String) obj;
                 d2.i_2.e(str2, "it");
                 this.state.setValue(l2.d_2.a0(str2, 24));
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Difficulty difficulty = (Difficulty) obj;
                 d2.i_2.e(difficulty, "it");
                 this.state.setValue(difficulty);
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ColorChoice option = (ColorChoice) obj;
                 d2.i_2.e(option, "it");
                 this.state.setValue(option);
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String str3 = (String) obj;
@@ -74,25 +74,25 @@ public final class StateUpdater implements c2.c_2 {
                 String sb = builder.toString();
                 d2.i_2.d(sb, "toString(...)");
                 this.state.setValue(l2.d_2.a0(sb, 6));
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String str4 = (String) obj;
                 d2.i_2.e(str4, "it");
                 this.state.setValue(str4);
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String str5 = (String) obj;
                 d2.i_2.e(str5, "it");
                 this.state.setValue(str5);
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ColorChoice option2 = (ColorChoice) obj;
                 d2.i_2.e(option2, "it");
                 this.state.setValue(option2);
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,6 +33,6 @@ public final class ZorRequestLambda extends V1.i_2 implements c2.e_2 {
     @Override
     public final Object j(Object scope, Object completion) {
         m2.w_2 coroutineScope = (m2.w_2) scope;
-        return ((ZorRequestLambda) b((T1.d_2) completion, coroutineScope)).f(P1.p_2.a);
+        return ((ZorRequestLambda) b((T1.d_2) completion, coroutineScope)).f(kotlin.Unit.INSTANCE);
     }
 }

@@ -31,7 +31,7 @@ public final class CheckForUpdateTask extends V1.i_2 implements c2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((CheckForUpdateTask) b((T1.d_2) completion, scope)).f(P1.p_2.a);
+        return ((CheckForUpdateTask) b((T1.d_2) completion, scope)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class CheckForUpdateTask extends V1.i_2 implements c2.e_2 {
                 UpdateManager.setState(new JoinState(e.getMessage() != null ? e.getMessage() : e.toString(), null));
             }
         }
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class DownloadTask extends V1.i_2 implements c2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((DownloadTask) b((T1.d_2) completion, scope)).f(P1.p_2.a);
+        return ((DownloadTask) b((T1.d_2) completion, scope)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class DownloadTask extends V1.i_2 implements c2.e_2 {
         } catch (Exception e) {
             UpdateManager.setState(new JoinState(e.getMessage() != null ? e.getMessage() : e.toString(), this.release));
         }
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -191,7 +191,7 @@ public final class GameCardContent implements c2.f_2 {
                     cardContent.h(columnScope, it, 6);
                     it.p(true);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.t_2 GameCard = (s.t_2) p1;
@@ -388,7 +388,7 @@ public final class GameCardContent implements c2.f_2 {
                     G.c0_2.e((c2.a_2) payload, null, false, null, null, buttonContent, it, 196608);
                     it.p(true);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

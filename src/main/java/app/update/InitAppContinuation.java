@@ -1,7 +1,7 @@
 /*
  * Starts the app update from a stored Context, guarded by the static UpdateManager.updateChecked
  * flag. j builds a fresh instance through b, bound to its second argument, then runs f on it with
- * P1.p_2.a and returns P1.p_2.a.
+ * kotlin.Unit.INSTANCE and returns kotlin.Unit.INSTANCE.
  */
 package app.update;
 
@@ -24,8 +24,8 @@ public final class InitAppContinuation extends V1.i_2 implements c2.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Each j call makes its own instance, so only the context carries over between runs.
         InitAppContinuation continuation = (InitAppContinuation) b((T1.d_2) obj2, obj);
-        continuation.f(P1.p_2.a);
-        return P1.p_2.a;
+        continuation.f(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class InitAppContinuation extends V1.i_2 implements c2.e_2 {
             UpdateManager.updateChecked = true;
             UpdateManager.checkForUpdate(context, false);
         }
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

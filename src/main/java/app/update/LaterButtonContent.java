@@ -2,7 +2,7 @@
  * Supplies content for two slots that share one JoinState, chosen by mode. Mode 0 shows a button
  * bound to UpdateManager's sonra action, but only while state.info is non-null. Any other mode
  * shows state.message as plain text. Both branches take the composer from the first argument and
- * return P1.p_2.a.
+ * return kotlin.Unit.INSTANCE.
  */
 package app.update;
 
@@ -46,7 +46,7 @@ public final class LaterButtonContent implements c2.e_2 {
                     // with UpdateLambdas.laterLabel supplying the button's content.
                     G.c0_2.h((c2.a_2) remembered, null, false, null, null, null, null, null, null, UpdateLambdas.laterLabel, composer, 805306368, 510);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -54,7 +54,7 @@ public final class LaterButtonContent implements c2.e_2 {
                 } else {
                     k2_2.b(state.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

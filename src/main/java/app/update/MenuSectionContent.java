@@ -47,7 +47,7 @@ public final class MenuSectionContent implements c2.f_2 {
         d2.i_2.e((t.c_2) obj, "$this$item");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return P1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         i0.e_2 icon = cardIcon;
         if (icon == null) {
@@ -85,6 +85,6 @@ public final class MenuSectionContent implements c2.f_2 {
                     saved == null ? "İki kişi sırayla oynar" : saved.status.gameNo + ". oyun",
                     new PreferenceAction(context, onOpenGame), composer, 0);
         }
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class ProgressCallback implements c2.c_2 {
     @Override
     public final Object k(Object progress) {
         UpdateManager.setState(new DownloadingState(this.release, (Float) progress));
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public abstract class SettingsLambdas {
 
     public static final R.a_2 themeRowTrailing = new R.a_2(-1214720158, (c2.f_2) (scope, composer, changed) -> {
         G.X_2.a(chevron, null, null, G.c0_2.k((J.p_2) composer).s, (J.p_2) composer, 48, 4);
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

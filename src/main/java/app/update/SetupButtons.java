@@ -2,7 +2,7 @@
  * Supplies three kinds of button content, chosen by mode and driven by the same joining flag. Mode
  * 0 passes joining to androidx.compose.material3.a_2.a. Mode 1 shows "Katılınıyor…" or "Katıl",
  * and any other mode shows "Kuruluyor…" or "Oyunu kur ve davet et". Every branch takes the
- * composer from the second argument and an int from the third, then returns P1.p_2.a.
+ * composer from the second argument and an int from the third, then returns kotlin.Unit.INSTANCE.
  */
 package app.update;
 
@@ -33,7 +33,7 @@ public final class SetupButtons implements c2.f_2 {
                         } else {
                             androidx.compose.material3.a_2.a(joining, null, null, null, false, null, null, composer2, 48);
                         }
-                        return P1.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 1:
                         J.p_2 composer3 = (J.p_2) obj2;
                         int intValue2 = ((Number) obj3).intValue();
@@ -44,7 +44,7 @@ public final class SetupButtons implements c2.f_2 {
                             // SetupButtons instance built with a different joining value.
                             k2_2.b(joining ? "Katılınıyor…" : "Katıl", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                         }
-                        return P1.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     default:
                         J.p_2 composer4 = (J.p_2) obj2;
                         int intValue3 = ((Number) obj3).intValue();
@@ -53,7 +53,7 @@ public final class SetupButtons implements c2.f_2 {
                         } else {
                             k2_2.b(joining ? "Kuruluyor…" : "Oyunu kur ve davet et", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                         }
-                        return P1.p_2.a;
+                        return kotlin.Unit.INSTANCE;
         }
     }
 }

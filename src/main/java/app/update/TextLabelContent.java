@@ -4,7 +4,7 @@
  * from f2.a_2.q(). Modes 1 and 2 draw the text with style m, mode 3 adds padding and a theme
  * color, and mode 4 hands the text to x1.t_2.e. Any other mode uses style m with different
  * trailing arguments. Every branch takes the composer as the second argument and an int as the
- * third, and returns P1.p_2.a.
+ * third, and returns kotlin.Unit.INSTANCE.
  */
 package app.update;
 
@@ -47,7 +47,7 @@ public final class TextLabelContent implements c2.f_2 {
                     composer.p(false);
                     G.X_2.a(f2.a_2.q(), null, null, ((G.C_2) composer.k(G.E.a)).A, composer, 48, 4);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Modes 1 and 2 make identical calls, so either value gives the same output.
             case 1:
                 J.p_2 composer2 = (J.p_2) obj2;
@@ -57,7 +57,7 @@ public final class TextLabelContent implements c2.f_2 {
                 } else {
                     k2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q2_2) composer2.k(r2_2.a)).m, composer2, 0, 0, 65534);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 J.p_2 composer3 = (J.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
@@ -66,7 +66,7 @@ public final class TextLabelContent implements c2.f_2 {
                 } else {
                     k2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q2_2) composer3.k(r2_2.a)).m, composer3, 0, 0, 65534);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 J.p_2 composer4 = (J.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
@@ -81,7 +81,7 @@ public final class TextLabelContent implements c2.f_2 {
                     // int arguments differ.
                     k2_2.b(this.text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 48, 0, 65528);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 J.p_2 composer5 = (J.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
@@ -92,7 +92,7 @@ public final class TextLabelContent implements c2.f_2 {
                     // for the first two arguments.
                     x1.t_2.e(null, null, this.text, composer5, 0);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer6 = (J.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
@@ -103,7 +103,7 @@ public final class TextLabelContent implements c2.f_2 {
                     // and 57342 as the trailing ints, with the same style m.
                     k2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((q2_2) composer6.k(r2_2.a)).m, composer6, 0, 3072, 57342);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,6 @@ public final class ThemeOptionsContent implements c2.f_2 {
         } else {
             Results.OptionSelector(Q1.n_2.U(new P1.i_2[]{new P1.i_2(Integer.valueOf(0), "Otomatik"), new P1.i_2(Integer.valueOf(1), "Açık"), new P1.i_2(Integer.valueOf(2), "Koyu")}), this.selected, null, this.onSelect, composer, 6);
         }
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

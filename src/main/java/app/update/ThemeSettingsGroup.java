@@ -80,6 +80,6 @@ public final class ThemeSettingsGroup implements c2.f_2 {
             // SettingsLambdas.themeRowTrailing is passed as the following argument.
             Results.SettingRow(null, "Renk teması", subtitle, onClick, null, R.f_2.b(-1661324240, new ThemeSwitchContent(state, this.dark), composer), SettingsLambdas.themeRowTrailing, composer, 1772598, 16);
         }
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

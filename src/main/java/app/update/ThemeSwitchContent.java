@@ -23,6 +23,6 @@ public final class ThemeSwitchContent implements c2.e_2 {
             // that time.
             ThemePicker.ThemeItem(this.theme, this.checked, ThemeUtils.isPatternEnabled(), androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.k(40), 40), composer, 3072);
         }
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

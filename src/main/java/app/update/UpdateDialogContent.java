@@ -3,7 +3,7 @@
  * whose index picks one branch of j(p1, p2). Text slots pass a fixed Turkish string to k2_2.b.
  * Slots 0 and 8 emit nothing, and slots 7 and 9 pass x1.t_2.N() to G.X_2.a. Slots 2 and 6 build a
  * button bound to UpdateManager's "sonra" method. Every branch first applies the same test on the
- * low two bits of p2 and then returns P1.p_2.a.
+ * low two bits of p2 and then returns kotlin.Unit.INSTANCE.
  */
 package app.update;
 
@@ -54,7 +54,7 @@ public final class UpdateDialogContent implements c2.e_2 {
                 }
                 // Whichever path is taken, this slot emits nothing beyond the possible it.L()
                 // call.
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 it = (J.p_2) p1;
@@ -65,7 +65,7 @@ public final class UpdateDialogContent implements c2.e_2 {
                     k2_2.b("Yedekten geri yüklensin mi?", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, it, 6, 0, 131070);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 J.p_2 it = (J.p_2) p1;
@@ -102,7 +102,7 @@ public final class UpdateDialogContent implements c2.e_2 {
                     G.c0_2.h((c2.a_2) file, null, false, null, null, null, null, null, null, DialogLambdas.laterButtonContent, it,
                             805306368, 510);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 J.p_2 it = (J.p_2) p1;
@@ -113,7 +113,7 @@ public final class UpdateDialogContent implements c2.e_2 {
                     k2_2.b("Bir kerelik izin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, it, 6, 0, 131070);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 J.p_2 it = (J.p_2) p1;
@@ -147,7 +147,7 @@ public final class UpdateDialogContent implements c2.e_2 {
                         131070
                     );
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 J.p_2 it = (J.p_2) p1;
@@ -158,7 +158,7 @@ public final class UpdateDialogContent implements c2.e_2 {
                     k2_2.b("Güncelleme yapılamadı", null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 J.p_2 it = (J.p_2) p1;
@@ -191,7 +191,7 @@ public final class UpdateDialogContent implements c2.e_2 {
                     G.c0_2.h((c2.a_2) file, null, false, null, null, null, null, null, null, DialogLambdas.dismissButtonContent, it,
                             805306368, 510);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 J.p_2 it = (J.p_2) p1;
@@ -203,7 +203,7 @@ public final class UpdateDialogContent implements c2.e_2 {
                 } else {
                     it.L();
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 J.p_2 it = (J.p_2) p1;
@@ -211,7 +211,7 @@ public final class UpdateDialogContent implements c2.e_2 {
                 if ((intValue & 3) == 2 && it.x()) {
                     it.L();
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 J.p_2 it = (J.p_2) p1;
@@ -222,7 +222,7 @@ public final class UpdateDialogContent implements c2.e_2 {
                 } else {
                     it.L();
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 J.p_2 it = (J.p_2) p1;
@@ -233,7 +233,7 @@ public final class UpdateDialogContent implements c2.e_2 {
                     k2_2.b("İndiriliyor…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, it, 6, 0, 131070);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached by any index other than 0 through 10.
             default: {
@@ -266,7 +266,7 @@ public final class UpdateDialogContent implements c2.e_2 {
                         131070
                     );
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -36,7 +36,7 @@ public final class VersionInfoContent implements c2.e_2 {
                     // before mode 0 renders.
                     k2_2.b("Yeni sürüm hazır: v".concat(this.update.release.versionName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer3 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -98,7 +98,7 @@ public final class VersionInfoContent implements c2.e_2 {
                     // child.
                     composer3.p(true);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -105,7 +105,7 @@ public abstract class Results {
             J.p_2 composer, int changed, int defaults) {
         SettingRow(icon, title, subtitle, onClick, null, null, (c2.f_2) (scope, c, flags) -> {
             text(value, ((G.q2_2) ((J.p_2) c).k(G.r2_2.a)).k, G.c0_2.k((J.p_2) c).a, (J.p_2) c);
-            return P1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 48);
     }
 
@@ -115,7 +115,7 @@ public abstract class Results {
         SettingRow(icon, title, subtitle, (c2.a_2) () -> onChange.invoke(!checked), null, null,
                 (c2.f_2) (scope, c, flags) -> {
                     androidx.compose.material3.a_2.a(checked, onChange, null, null, true, null, null, (J.p_2) c, 0);
-                    return P1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 48);
     }
 
@@ -221,8 +221,8 @@ public abstract class Results {
      */
     public static void SettingsActions(c2.c_2 onExport, c2.c_2 onImport, J.p_2 composer, int changed) {
         composer.S(1845503957);
-        d.i_2 exportLauncher = l0.c_2.T(new g.b_2(0), uri -> uri == null ? P1.p_2.a : onExport.k(uri), composer, 0);
-        d.i_2 importLauncher = l0.c_2.T(new g.b_2(2), uri -> uri == null ? P1.p_2.a : onImport.k(uri), composer, 0);
+        d.i_2 exportLauncher = l0.c_2.T(new g.b_2(0), uri -> uri == null ? kotlin.Unit.INSTANCE : onExport.k(uri), composer, 0);
+        d.i_2 importLauncher = l0.c_2.T(new g.b_2(2), uri -> uri == null ? kotlin.Unit.INSTANCE : onImport.k(uri), composer, 0);
         J.c0_2 asking = remembered(Boolean.FALSE, composer);
         Section("Yedek", null, R.f_2.b(-1350237530, (c2.f_2) (scope, c, flags) -> {
             SettingRow(null, "Yedek al", "Oyunların, istatistiğin ve ayarların bir dosyaya yazılır",
@@ -230,7 +230,7 @@ public abstract class Results {
             SettingDivider(0, (J.p_2) c);
             SettingRow(null, "Yedekten geri yükle", "Kaydettiğin bir yedek dosyasını açar",
                     new FlagSetterAction(asking, 7), null, null, null, (J.p_2) c, 0, 112);
-            return P1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0, 2);
         composer.Q(1845531266);
         if ((Boolean) asking.getValue()) {
@@ -239,14 +239,14 @@ public abstract class Results {
                         G.c0_2.h(new PreferenceAction(importLauncher, 2, asking), null, false, null, null, null, null,
                                 null, null, R.f_2.b(-1350229101, (c2.f_2) (scope, c1, flags1) -> {
                                     text("Geri yükle", null, 0L, (J.p_2) c1);
-                                    return P1.p_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }, (J.p_2) c), (J.p_2) c, 805306368, 510);
-                        return P1.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), null,
                     R.f_2.b(-1350225467, (c2.e_2) (c, flags) -> {
                         G.c0_2.h(new FlagSetterAction(asking, 8), null, false, null, null, null, null, null, null,
                                 ComposableCache.cancelButtonSlot, (J.p_2) c, 805306368, 510);
-                        return P1.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), null, UpdateDialogContent.restoreTitle, new UpdateDialogContent(11), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 0, 0, 16260);
         }
@@ -288,7 +288,7 @@ public abstract class Results {
             if (extra != null) {
                 extra.h(scope, c, 0);
             }
-            return P1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0, 2);
         composer.r();
     }
@@ -302,7 +302,7 @@ public abstract class Results {
     private static c2.c_2 marked(boolean selected) {
         return receiver -> {
             A0.r_2.A.a((A0.i_2) receiver, selected);
-            return P1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

@@ -21,6 +21,6 @@ class GameRecordAction(
         dialogState.value = null
         GameStore.removeGame(context, record.code)
         if (record.isRemote) scope.launch { refreshJob(record) }
-        return P1.p_2.a
+        return Unit
     }
 }

@@ -31,17 +31,17 @@ public final class ActionRunner implements c2.a_2 {
                 Difficulty zorluk = (Difficulty) this.firstState.getValue();
                 ColorChoice renk = (ColorChoice) this.secondState.getValue();
                 this.action.j(zorluk, renk);
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str = (String) this.firstState.getValue();
                 String str2 = (String) this.secondState.getValue();
                 this.action.j(str, str2);
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str3 = (String) this.firstState.getValue();
                 ColorChoice renk2 = (ColorChoice) this.secondState.getValue();
                 this.action.j(str3, renk2);
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,12 +43,12 @@ public final class ActiveGameLauncher extends V1.i_2 implements c2.e_2 {
                 m2.x_2.s(coroutineScope, null, 0, new RemoteGameTask(gameRecord, null, context), 3);
             }
         }
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ((ActiveGameLauncher) b((T1.d_2) obj2, (m2.w_2) obj)).f(P1.p_2.a);
-        return P1.p_2.a;
+        ((ActiveGameLauncher) b((T1.d_2) obj2, (m2.w_2) obj)).f(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

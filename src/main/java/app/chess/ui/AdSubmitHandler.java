@@ -75,7 +75,7 @@ public final class AdSubmitHandler implements c2.e_2 {
                 error.setValue(null);
                 CreateGameJob createJob = new CreateGameJob(this.context, ad, renk, this.onGameReady, this.thirdState, this.launcher, error, loading, null);
                 m2.x_2.s(this.scope, null, 0, createJob, 3);
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String k = (String) item;
@@ -115,7 +115,7 @@ public final class AdSubmitHandler implements c2.e_2 {
                     JoinGameJob joinJob = new JoinGameJob(this.context, ad, code, callback, dialogState, this.launcher, error, loading, null);
                     m2.x_2.s(this.scope, null, 0, joinJob, 3);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

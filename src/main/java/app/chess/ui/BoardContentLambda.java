@@ -61,6 +61,6 @@ public final class BoardContentLambda implements c2.e_2 {
         ChessComposables.chessBoard(this.board, this.orientation, this.pattern, this.modifier, this.selectedSquare, this.hintSquares,
                 this.lastMove, this.arrowMove, this.showCoordinates, this.showHints, this.onSquareTap, this.onMove, this.label, composer,
                 updatedChanged, updatedChangedHigh, this.defaultFlags);
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -265,6 +265,6 @@ public final class BoardDrawer implements c2.c_2 {
                 ChessComposables.drawPiece(canvasScope, symbolPaint, piece, b0.c_2.g(((b0.c_2) this.dragPosition.getValue()).a, w1.F_2.i(0.0f, cell * 0.35f)), cell * 1.25f, boardPattern);
             }
         }
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

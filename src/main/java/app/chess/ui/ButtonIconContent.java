@@ -30,7 +30,7 @@ public final class ButtonIconContent implements c2.e_2 {
                     // the button the same handler the constructor received.
                     G.c0_2.h(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) obj;
@@ -40,7 +40,7 @@ public final class ButtonIconContent implements c2.e_2 {
                     R.a_2 content = MenuLambdas.cancelLambda2;
                     G.c0_2.h(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 J.p_2 composer = (J.p_2) obj;
@@ -50,7 +50,7 @@ public final class ButtonIconContent implements c2.e_2 {
                     R.a_2 content = MenuLambdas.cancelLambda3;
                     G.c0_2.h(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The default branch covers 3 and every value outside 0 to 2, so an unexpected variant
             // still draws a button with the extra content instead of failing.
@@ -62,7 +62,7 @@ public final class ButtonIconContent implements c2.e_2 {
                     R.a_2 content = MenuLambdas.cancelLambda4;
                     G.c0_2.h(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

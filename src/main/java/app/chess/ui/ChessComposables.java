@@ -303,7 +303,7 @@ public abstract class ChessComposables {
             c2.e_2 codeEffect = (c2.e_2) cachedCodeEffect;
             composer.p(false);
             J.d_2.e(composer, codeEffect, joinCode);
-            P1.p_2 unit = P1.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Q(-641855751);
             boolean contextChanged = composer.h(context);
             Object cachedStartup = composer.G();
@@ -313,7 +313,7 @@ public abstract class ChessComposables {
             }
             c2.e_2 startupEffect = (c2.e_2) cachedStartup;
             composer.p(false);
-            // StartupEffect is keyed on the constant P1.p_2.a; only a different context recreates
+            // StartupEffect is keyed on the constant kotlin.Unit.INSTANCE; only a different context recreates
             // the effect object itself.
             J.d_2.e(composer, startupEffect, unit);
             composer.Q(-641793261);
@@ -1971,7 +1971,7 @@ public abstract class ChessComposables {
             composer.p(false);
             V.o_2 canvasModifier = A0.k_2.a(squareModifier, false, semantics);
             composer.Q(216148043);
-            P1.p_2 unit = P1.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // A tap gesture handler is attached only when a tap callback exists, so passing null,
             // or leaving the default, makes the board ignore taps.
             if (tapHandler != null) {

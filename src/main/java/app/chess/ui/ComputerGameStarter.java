@@ -62,6 +62,6 @@ public final class ComputerGameStarter implements c2.e_2 {
         GameStore.recordGame(context, new GameRecord("BILGISAYAR", null, null, null, gameState, 0, level, 238));
         this.resultState.setValue(Boolean.FALSE);
         this.navigator.k("BILGISAYAR");
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ComputerPlayAction implements c2.a_2 {
         } else {
             this.dialogState.setValue(Boolean.TRUE);
         }
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class ConfirmContent implements c2.e_2 {
             R.a_2 label = R.f_2.b(1224532629, new SetupButtons(1, this.labelFlag), composer);
             G.c0_2.b(onClick, null, this.enabled, null, null, null, null, null, null, label, composer, 805306368, 506);
         }
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

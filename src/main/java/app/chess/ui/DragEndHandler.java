@@ -28,6 +28,6 @@ public final class DragEndHandler implements c2.e_2 {
             // observable value receive the update.
             position.setValue(new b0.c_2(moved));
         }
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

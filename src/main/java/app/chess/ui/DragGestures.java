@@ -47,11 +47,11 @@ public final class DragGestures extends V1.i_2 implements c2.e_2 {
                 return result;
             }
         }
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((DragGestures) b((T1.d_2) obj2, obj)).f(P1.p_2.a);
+        return ((DragGestures) b((T1.d_2) obj2, obj)).f(kotlin.Unit.INSTANCE);
     }
 }

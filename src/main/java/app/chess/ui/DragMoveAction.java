@@ -21,6 +21,6 @@ public final class DragMoveAction implements c2.e_2 {
         if (to != null && ((Map) this.viewModel.getGroupedItems().getValue()).containsKey(to)) {
             this.viewModel.selectGroup((Integer) to);
         }
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,6 +70,6 @@ public final class GameListItems implements c2.g_2 {
             composer.p(false);
             ChessComposables.gameCard(record, openAction, selectAction, composer, 0);
         }
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

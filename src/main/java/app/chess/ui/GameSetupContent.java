@@ -47,6 +47,6 @@ public final class GameSetupContent implements c2.e_2 {
             G.c0_2.b(action, null, false, null, null, null, null, null, null, MenuLambdas.exitLambda, composer,
                     805306368, 510);
         }
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

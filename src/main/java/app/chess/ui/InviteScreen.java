@@ -157,6 +157,6 @@ public final class InviteScreen implements c2.e_2 {
             p0_1.p(true);
         }
         // Returned on both the skipped path and the composed path.
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

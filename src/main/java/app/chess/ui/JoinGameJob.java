@@ -42,16 +42,16 @@ public final class JoinGameJob extends V1.i_2 implements c2.e_2 {
     public final Object f(Object obj) {
         l0.c_2.X(obj);
         if (label != 0) {
-            return P1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         label = 1;
         Object result = JoinRoomJobKt.joinRoomJob(context, ad, code, (kotlin.jvm.functions.Function1) onJoined,
                 pendingCode, launcher, error, busy, this);
-        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : P1.p_2.a;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((JoinGameJob) b((T1.d_2) obj2, obj)).f(P1.p_2.a);
+        return ((JoinGameJob) b((T1.d_2) obj2, obj)).f(kotlin.Unit.INSTANCE);
     }
 }

@@ -34,11 +34,11 @@ public final class ListItemActions implements c2.a_2 {
                 // the end throws.
                 String code = ((GameRecord) records.get(index)).code;
                 ((c2.c_2) target).k(code);
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 GameRecord gameRecord = (GameRecord) records.get(index);
                 ((c0_2) target).setValue(gameRecord);
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -79,6 +79,6 @@ public final class MainScreenContent implements c2.c_2 {
         if (matchScore.wins + matchScore.draws + matchScore.losses > 0 || !map.isEmpty()) {
             t.f_2.a(listScope, new R.a_2(1860505912, new StatsContent(matchScore, map, 1), true));
         }
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

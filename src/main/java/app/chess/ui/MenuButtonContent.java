@@ -76,7 +76,7 @@ public final class MenuButtonContent implements c2.f_2 {
                 } else {
                     G.k2_2.b("Yeni oyun başlat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p01, 6, 0, 131070);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final s.S_2 button = (s.S_2) p0;
@@ -89,7 +89,7 @@ public final class MenuButtonContent implements c2.f_2 {
                 } else {
                     G.k2_2.b("Başla", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p02, 6, 0, 131070);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final s.S_2 textButton2 = (s.S_2) p0;
@@ -101,7 +101,7 @@ public final class MenuButtonContent implements c2.f_2 {
                 } else {
                     G.k2_2.b("Vazgeç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p03, 6, 0, 131070);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final s.S_2 textButton3 = (s.S_2) p0;
@@ -113,7 +113,7 @@ public final class MenuButtonContent implements c2.f_2 {
                 } else {
                     G.k2_2.b("Vazgeç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p04, 6, 0, 131070);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // Unlike every other case, the receiver here is a LazyScope item scope.
@@ -134,7 +134,7 @@ public final class MenuButtonContent implements c2.f_2 {
                     // trailing argument.
                     G.k2_2.b("Oyunların", androidx.compose.foundation.layout.a_2.l(V.l_2.a, 4, 8, 0.0f, 0.0f, 12), e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, p05, 54, 0, 65528);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 final s.S_2 button2 = (s.S_2) p0;
@@ -147,7 +147,7 @@ public final class MenuButtonContent implements c2.f_2 {
                 } else {
                     G.k2_2.b("Çık", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p06, 6, 0, 131070);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 final s.S_2 textButton4 = (s.S_2) p0;
@@ -159,7 +159,7 @@ public final class MenuButtonContent implements c2.f_2 {
                 } else {
                     G.k2_2.b("Vazgeç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p07, 6, 0, 131070);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 final s.S_2 textButton5 = (s.S_2) p0;
@@ -171,7 +171,7 @@ public final class MenuButtonContent implements c2.f_2 {
                 } else {
                     G.k2_2.b("Vazgeç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p08, 6, 0, 131070);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 final s.S_2 button3 = (s.S_2) p0;
@@ -185,7 +185,7 @@ public final class MenuButtonContent implements c2.f_2 {
                 } else {
                     G.k2_2.b("Terk et", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p09, 6, 0, 131070);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 final s.S_2 textButton6 = (s.S_2) p0;
@@ -197,7 +197,7 @@ public final class MenuButtonContent implements c2.f_2 {
                 } else {
                     G.k2_2.b("Vazgeç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p010, 6, 0, 131070);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for index 10 and also for any index above 10 or below 0.
             default: {
@@ -210,7 +210,7 @@ public final class MenuButtonContent implements c2.f_2 {
                 } else {
                     G.k2_2.b("Vazgeç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p011, 6, 0, 131070);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -40,6 +40,6 @@ public final class PendingMoveHandler implements c2.a_2 {
                 callback.j(num, ChessComposables.squareAt(b0.c_2.g(((b0.c_2) this.dragPosition.getValue()).a, w1.F_2.i(border, border)), (chess.Color) this.orientation.getValue(), cell));
             }
         }
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

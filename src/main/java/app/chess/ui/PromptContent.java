@@ -53,7 +53,7 @@ public final class PromptContent implements c2.e_2 {
     @Override
     public Object j(final Object p0, final Object p1) {
         // One shared unit result, returned by every branch.
-        final P1.p_2 done = P1.p_2.a;
+        final kotlin.Unit done = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 final J.p_2 p01 = (J.p_2) p0;

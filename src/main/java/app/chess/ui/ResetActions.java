@@ -24,11 +24,11 @@ public final class ResetActions implements c2.a_2 {
             case 0:
                 this.pendingState.setValue(null);
                 this.targetState.setValue(Boolean.TRUE);
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.pendingState.setValue(null);
                 this.targetState.setValue("");
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

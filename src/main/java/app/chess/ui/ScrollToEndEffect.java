@@ -28,11 +28,11 @@ public final class ScrollToEndEffect extends V1.i_2 implements c2.e_2 {
                 return result;
             }
         }
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ScrollToEndEffect) b((T1.d_2) obj2, obj)).f(P1.p_2.a);
+        return ((ScrollToEndEffect) b((T1.d_2) obj2, obj)).f(kotlin.Unit.INSTANCE);
     }
 }

@@ -68,7 +68,7 @@ public final class SectionContent implements c2.f_2 {
                     composer.p(false);
                     Components.secondaryButton("Kodla katıl", joinModifier, joinAction, composer, 438);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.c_2 itemScope = (t.c_2) obj;
@@ -82,7 +82,7 @@ public final class SectionContent implements c2.f_2 {
                             R.f_2.b(-1367624140, new SectionContent(this.pendingState, inviteState, codeState, 0), composer),
                             composer, 25008, 9);
                 }
-                return P1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,6 @@ public final class ShareInviteAction implements c2.a_2 {
     @Override
     public final Object a() {
         Components.shareInvite(context, record.code);
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class SquareAction implements c2.c_2 {
         AppViewModel viewModel = this.viewModel;
         if (this.index == 0) {
             viewModel.selectGroup(value);
-            return P1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         List choices = (List) viewModel.getPendingChoices().getValue();
         if (choices != null) {
@@ -43,6 +43,6 @@ public final class SquareAction implements c2.c_2 {
                 }
             }
         }
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class SquareClickHandler implements c2.c_2 {
                 callback.k(Integer.valueOf(iIntValue));
             }
         }
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class SquareSelectHandler implements c2.c_2 {
                 }
             }
         }
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class StatsContent implements c2.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        P1.p_2 unit = P1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Map map = this.scores;
         MatchScore matchScore = this.matchScore;
         switch (this.variant) {

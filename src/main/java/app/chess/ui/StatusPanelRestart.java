@@ -23,6 +23,6 @@ public final class StatusPanelRestart implements c2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ChessComposables.statusPanel(this.viewModel, this.onResign, (J.p_2) obj, J.d_2.T(this.changed | 1));
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

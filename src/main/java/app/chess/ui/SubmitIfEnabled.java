@@ -1,7 +1,7 @@
 /*
  * Click handler that, only when enabled was true at construction, reads the two text states when
  * clicked and passes both values to onSubmit.j. When disabled it does nothing and still returns
- * P1.p_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 package app.chess.ui;
 
@@ -27,6 +27,6 @@ public final class SubmitIfEnabled implements c2.a_2 {
             String str2 = (String) this.secondText.getValue();
             this.onSubmit.j(str, str2);
         }
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,11 +35,11 @@ public final class TapGestures extends V1.i_2 implements c2.e_2 {
                 return result;
             }
         }
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((TapGestures) b((T1.d_2) obj2, obj)).f(P1.p_2.a);
+        return ((TapGestures) b((T1.d_2) obj2, obj)).f(kotlin.Unit.INSTANCE);
     }
 }

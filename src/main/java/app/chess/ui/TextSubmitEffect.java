@@ -33,12 +33,12 @@ public final class TextSubmitEffect extends V1.i_2 implements c2.e_2 {
             textState.setValue(str);
             onSubmit.a();
         }
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ((TextSubmitEffect) b((T1.d_2) obj2, (m2.w_2) obj)).f(P1.p_2.a);
-        return P1.p_2.a;
+        ((TextSubmitEffect) b((T1.d_2) obj2, (m2.w_2) obj)).f(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class ViewModelAction implements c2.a_2 {
                 viewModel.cancelJob();
                 break;
         }
-        return P1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
