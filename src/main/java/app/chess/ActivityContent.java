@@ -33,7 +33,6 @@ public final class ActivityContent implements c2.e_2 {
                 // else branch, while flag 3 always emits.
                 if ((intValue & 3) != 2 || !composer.x()) {
                     AppUtilsKt.promptDialogHost(0, composer);
-                    int i = MainActivity.STABILITY;
                     mainActivity.renderContent(0, composer);
                 } else {
                     composer.L();

@@ -52,7 +52,6 @@ public final class BackgroundTask implements c2.a_2 {
         Object obj = this.target;
         switch (kind) {
             case 0:
-                int i = MainActivity.STABILITY;
                 ((MainActivity) obj).pendingJoinCode.setValue(null);
                 return unit;
             case 1:

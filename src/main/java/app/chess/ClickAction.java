@@ -37,7 +37,6 @@ public final class ClickAction implements c2.e_2 {
                 // This call only forces a NullPointerException on a null obj2; its value is
                 // unused.
                 num.intValue();
-                int i3 = MainActivity.STABILITY;
                 int updated = J.d_2.T(i | 1);
                 ((MainActivity) obj3).renderContent(updated, composer);
                 return unit;

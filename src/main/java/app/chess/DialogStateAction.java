@@ -6,8 +6,6 @@ package app.chess;
 
 import J.g0_2;
 
-import com.welvivio.satranc.MainActivity;
-
 public final class DialogStateAction implements c2.a_2 {
     public final int index;
     public final g0_2 state;
@@ -26,12 +24,10 @@ public final class DialogStateAction implements c2.a_2 {
         g0_2 state = this.state;
         switch (this.index) {
             case 0: {
-                int i = MainActivity.STABILITY;
                 state.h(0);
                 return unit;
             }
             default: {
-                int i2 = MainActivity.STABILITY;
                 state.h(1);
                 return unit;
             }

@@ -6,8 +6,6 @@ package app.chess;
 
 import J.c0_2;
 
-import com.welvivio.satranc.MainActivity;
-
 public final class FlagSetterAction implements c2.a_2 {
     public final int index;
     /**
@@ -32,7 +30,6 @@ public final class FlagSetterAction implements c2.a_2 {
         // FALSE.
         switch (this.index) {
             case 0: {
-                int i = MainActivity.STABILITY;
                 state.setValue(null);
                 return unit;
             }

@@ -19,8 +19,6 @@ import J.n0_2;
 
 import android.content.Context;
 
-import com.welvivio.satranc.MainActivity;
-
 import app.widgets.Results;
 import app.chess.ui.BoardPattern;
 
@@ -604,7 +602,6 @@ public final class SettingsLambda implements c2.f_2 {
                         // One colour set is built per call and shared by both navigation items.
                         G.Q0 itemColors = new G.Q0(selectedIconColor, selectedTextColor, indicatorColor,
                                 unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor);
-                        int activityValue = MainActivity.STABILITY;
                         g0_2 selectedTab = (g0_2) capturedValue;
                         // The tab holder's g() value decides selection: item one is selected when
                         // it returns 0, item two when it returns 1. Any other value leaves both

@@ -13,8 +13,6 @@ import app.update.ThemeUtils;
 import chess.Color;
 import chess.Board;
 
-import com.welvivio.satranc.MainActivity;
-
 import J.Q0;
 
 import java.util.ArrayList;
@@ -35,11 +33,9 @@ public final class StartupStateProvider implements c2.a_2 {
         int defaultInt = 0;
         switch (index) {
             case 0: {
-                int i = MainActivity.STABILITY;
                 return J.d_2.H(0);
             }
             case 1: {
-                int i = MainActivity.STABILITY;
                 return J.d_2.I(null, J.W_2.i);
             }
             case 2: {

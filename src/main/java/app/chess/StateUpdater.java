@@ -6,8 +6,6 @@ package app.chess;
 
 import J.c0_2;
 
-import com.welvivio.satranc.MainActivity;
-
 import chess.Difficulty;
 
 import app.chess.ui.ColorChoice;
@@ -34,7 +32,6 @@ public final class StateUpdater implements c2.c_2 {
             case 0: {
                 String str = (String) obj;
                 d2.i_2.e(str, "it");
-                int i = MainActivity.STABILITY;
                 this.state.setValue(str);
                 return kotlin.Unit.INSTANCE;
             }
