@@ -73,7 +73,7 @@ fun L(value: Any?, composer: p_2): c0_2<Any?> {
 }
 
 /** createCompositionCoroutineScope: a scope on the main dispatcher, cancelled by J.y_2 when it leaves. */
-fun x(composer: p_2): r2.e_2 = r2.e_2(Dispatchers.Main + Job())
+fun x(composer: p_2): CoroutineScope = CoroutineScope(Dispatchers.Main + Job())
 
 /** CompositionLocalProvider(value, content) */
 fun a(value: Map.Entry<Q0, Any?>, content: (Any?, Any?) -> Any?, composer: p_2, changed: Int) {

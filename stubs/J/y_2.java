@@ -3,11 +3,13 @@
 package J;
 
 import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class y_2 implements RememberObserver {
-    public final r2.e_2 d;
+    public final CoroutineScope d;
 
-    public y_2(r2.e_2 scope) {
+    public y_2(CoroutineScope scope) {
         this.d = scope;
     }
 
@@ -17,6 +19,6 @@ public final class y_2 implements RememberObserver {
 
     @Override
     public void onForgotten() {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(d, null);
+        CoroutineScopeKt.cancel(d, null);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: b is create, f is invokeSuspend, j is invoke.
-// What the coroutines library hands in (its scope and its continuation) is wrapped in this project's
-// scope and continuation types first.
+// The continuation that the coroutines library hands in is wrapped in this project's continuation
+// type first.
 package V1;
 
 import kotlin.coroutines.Continuation;
@@ -21,7 +21,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) b(T1.d_2.a(completion), r2.e_2.a(value));
+        return (Continuation) b(T1.d_2.a(completion), value);
     }
 
     @Override
@@ -30,7 +30,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     public Object invoke(Object value, Object completion) {
-        return ((c2.e_2) this).j(r2.e_2.a(value), T1.d_2.a(completion));
+        return ((c2.e_2) this).j(value, T1.d_2.a(completion));
     }
 
     public Object invoke(Object completion) {

@@ -1,9 +1,8 @@
-// Stand-in for an R8-merged class of library helpers: kotlin.coroutines (context plus) and
-// kotlin.sequences (iterator over a windowed block), ui-geometry (CornerRadius), a material icon (q).
+// Stand-in for an R8-merged class of library helpers: kotlin.sequences
+// (iterator over a windowed block), ui-geometry (CornerRadius), a material icon (q).
 package f2;
 
 import java.util.Iterator;
-import kotlin.coroutines.CoroutineContext;
 
 public final class a_2 {
     /** Cache the Icons.Filled.Contrast and Icons.Filled.Notifications vectors. */
@@ -23,10 +22,6 @@ public final class a_2 {
     /** ui-geometry's CornerRadius(x, y), packed as an Offset is: x's bits high, y's low. */
     public static long b(float x, float y) {
         return w1.F_2.i(x, y);
-    }
-
-    public static CoroutineContext A(CoroutineContext first, CoroutineContext second) {
-        return first.plus(second);
     }
 
     public static Iterator t(Q1.B_2 block) {

@@ -6,6 +6,7 @@
 package app.chess;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ContextSetup extends V1.i_2 implements c2.e_2 {
     public final Context context;
@@ -25,7 +26,7 @@ public final class ContextSetup extends V1.i_2 implements c2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        m2.w_2 scope = (m2.w_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // The scope is only passed as b's second argument, which b ignores; the context carries
         // over to the new instance.
         ContextSetup coroutine = (ContextSetup) this.b((T1.d_2) obj2, scope);

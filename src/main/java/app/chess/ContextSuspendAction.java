@@ -6,6 +6,7 @@
 package app.chess;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ContextSuspendAction extends V1.i_2 implements c2.e_2 {
     public final Context appContext;
@@ -34,7 +35,7 @@ public final class ContextSuspendAction extends V1.i_2 implements c2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        m2.w_2 scope = (m2.w_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((ContextSuspendAction) b((T1.d_2) obj2, scope)).f(kotlin.Unit.INSTANCE);
     }
 }

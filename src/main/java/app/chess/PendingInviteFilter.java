@@ -6,6 +6,7 @@ package app.chess;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PendingInviteFilter extends V1.i_2 implements c2.e_2 {
     @Override
@@ -36,7 +37,7 @@ public final class PendingInviteFilter extends V1.i_2 implements c2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        m2.w_2 scope = (m2.w_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((PendingInviteFilter) b((T1.d_2) obj2, scope)).f(kotlin.Unit.INSTANCE);
     }
 }

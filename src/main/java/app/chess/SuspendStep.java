@@ -4,10 +4,12 @@
  */
 package app.chess;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** AppViewModel.fetchWithRetry çağrısının devam durumu. */
 public final class SuspendStep extends V1.c_2 {
     public final AppViewModel repository;
-    public m2.w_2 session;
+    public CoroutineScope session;
     public AppViewModel cached;
     public long savedCount;
     public int state;

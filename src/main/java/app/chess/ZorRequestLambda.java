@@ -7,6 +7,7 @@ package app.chess;
 import chess.Catalog;
 import chess.Difficulty;
 import chess.GameState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ZorRequestLambda extends V1.i_2 implements c2.e_2 {
     public final GameState state;
@@ -32,7 +33,7 @@ public final class ZorRequestLambda extends V1.i_2 implements c2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        m2.w_2 coroutineScope = (m2.w_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((ZorRequestLambda) b((T1.d_2) completion, coroutineScope)).f(kotlin.Unit.INSTANCE);
     }
 }

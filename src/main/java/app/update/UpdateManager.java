@@ -10,19 +10,26 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class UpdateManager {
 
   public static final UpdateManager INSTANCE = new UpdateManager();
   public static final J.j0_2 state = J.d_2.I(IdleState.INSTANCE, J.W_2.i);
-  public static final r2.e_2 scope;
+  public static final CoroutineScope scope;
   public static boolean updateChecked;
   public static boolean pendingInstall;
 
   static {
-    m2.m0_2 job = new m2.m0_2(null);
-    t2.d_2 dispatcher = m2.E.a;
-    scope = m2.x_2.a(f2.a_2.A(job, r2.n_2.a));
+    CompletableJob job = SupervisorKt.SupervisorJob(null);
+    scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
   }
 
   public static void checkForUpdate(final Context ctx, final boolean manual) {
@@ -33,12 +40,11 @@ public final class UpdateManager {
     // Only a manual check shows CheckingState; an automatic check leaves the current state as it
     // is here.
     if (manual) setState(CheckingState.INSTANCE);
-    m2.x_2.s(
+    BuildersKt.launch(
         scope,
-        null,
-        0,
-        new CheckForUpdateTask(manual, ctx, null),
-        3);
+        EmptyCoroutineContext.INSTANCE,
+        CoroutineStart.DEFAULT,
+        new CheckForUpdateTask(manual, ctx, null));
   }
 
     public static void download(final Context ctx, final Release r) {
@@ -46,12 +52,11 @@ public final class UpdateManager {
         // checkForUpdate already refuses to start; download itself does not test the current
         // state.
         setState(new DownloadingState(r, 0f));
-        m2.x_2.s(
+        BuildersKt.launch(
             scope,
-            null,
-            0,
-            new DownloadTask(ctx, r, null),
-            3);
+            EmptyCoroutineContext.INSTANCE,
+            CoroutineStart.DEFAULT,
+            new DownloadTask(ctx, r, null));
     }
 
     /** Launch the system package installer for [f] via a content:// uri. */

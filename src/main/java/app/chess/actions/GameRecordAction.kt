@@ -9,13 +9,14 @@ import android.content.Context
 import app.chess.GameRecord
 import app.chess.GameStore
 import app.chess.ui.refreshJob
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class GameRecordAction(
     private val dialogState: c0_2<GameRecord?>,
     private val record: GameRecord,
     private val context: Context,
-    private val scope: r2.e_2
+    private val scope: CoroutineScope
 ) : c2.a_2 {
     override fun a(): Any {
         dialogState.value = null

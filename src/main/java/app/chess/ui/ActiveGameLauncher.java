@@ -1,6 +1,6 @@
 /*
  * Walks every GameRecord in GameStore.games and, for each one whose isRemote() is true, launches a
- * RemoteGameTask through m2.x_2.s in the scope handed to b. b copies the launcher and stores that
+ * RemoteGameTask through BuildersKt.launch in the scope handed to b. b copies the launcher and stores that
  * object in the scope field. j builds the copy and calls its f immediately, so f always sees the
  * scope from the latest call.
  */
@@ -12,6 +12,10 @@ import app.chess.GameRecord;
 import app.chess.GameStore;
 
 import java.util.Iterator;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActiveGameLauncher extends V1.i_2 implements c2.e_2 {
     public final Context context;
@@ -32,7 +36,7 @@ public final class ActiveGameLauncher extends V1.i_2 implements c2.e_2 {
     @Override
     public final Object f(Object obj) {
         l0.c_2.X(obj);
-        m2.w_2 coroutineScope = (m2.w_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Context context = this.context;
         Iterator iterator = GameStore.games.c().c.listIterator(0);
         while (iterator.hasNext()) {
@@ -40,7 +44,7 @@ public final class ActiveGameLauncher extends V1.i_2 implements c2.e_2 {
             // Records that are not remote are passed over, and each remote record gets its own
             // task, so two remote records start two tasks.
             if (gameRecord.getIsRemote()) {
-                m2.x_2.s(coroutineScope, null, 0, new RemoteGameTask(gameRecord, null, context), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoteGameTask(gameRecord, null, context));
             }
         }
         return kotlin.Unit.INSTANCE;
@@ -48,7 +52,7 @@ public final class ActiveGameLauncher extends V1.i_2 implements c2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ((ActiveGameLauncher) b((T1.d_2) obj2, (m2.w_2) obj)).f(kotlin.Unit.INSTANCE);
+        ((ActiveGameLauncher) b((T1.d_2) obj2, (CoroutineScope) obj)).f(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,11 +15,15 @@ import app.chess.GameRecord;
 import app.chess.GameStore;
 
 import java.util.Locale;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AdSubmitHandler implements c2.e_2 {
     // 0 creates a new game, 1 joins a game by its code.
     public final int mode;
-    public final r2.e_2 scope;
+    public final CoroutineScope scope;
     public final c0_2 firstState;
     public final c0_2 secondState;
     public final Context context;
@@ -31,7 +35,7 @@ public final class AdSubmitHandler implements c2.e_2 {
      * Mode 0: firstState is the loading flag, secondState is the error, and thirdState is handed
      * to the job.
      */
-    public AdSubmitHandler(r2.e_2 scope, c0_2 firstState, c0_2 secondState, Context context,
+    public AdSubmitHandler(CoroutineScope scope, c0_2 firstState, c0_2 secondState, Context context,
             c2.c_2 onGameReady, c0_2 thirdState, d.i_2 launcher) {
         this.mode = 0;
         this.scope = scope;
@@ -47,7 +51,7 @@ public final class AdSubmitHandler implements c2.e_2 {
      * Mode 1: firstState is the dialog state, secondState is the loading flag, and thirdState is
      * the error.
      */
-    public AdSubmitHandler(r2.e_2 scope, c2.c_2 onGameReady, c0_2 firstState, c0_2 secondState,
+    public AdSubmitHandler(CoroutineScope scope, c2.c_2 onGameReady, c0_2 firstState, c0_2 secondState,
             c0_2 thirdState, Context context, d.i_2 launcher) {
         this.mode = 1;
         this.scope = scope;
@@ -74,7 +78,7 @@ public final class AdSubmitHandler implements c2.e_2 {
                 c0_2 error = this.secondState;
                 error.setValue(null);
                 CreateGameJob createJob = new CreateGameJob(this.context, ad, renk, this.onGameReady, this.thirdState, this.launcher, error, loading, null);
-                m2.x_2.s(this.scope, null, 0, createJob, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, createJob);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -113,7 +117,7 @@ public final class AdSubmitHandler implements c2.e_2 {
                     c0_2 error = this.thirdState;
                     error.setValue(null);
                     JoinGameJob joinJob = new JoinGameJob(this.context, ad, code, callback, dialogState, this.launcher, error, loading, null);
-                    m2.x_2.s(this.scope, null, 0, joinJob, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, joinJob);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -72,6 +72,7 @@ import java.util.WeakHashMap;
 import o.t0_2;
 
 import s.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Satranç ekranları, diyalogları ve tahta çizimi. */
 public abstract class ChessComposables {
@@ -214,12 +215,12 @@ public abstract class ChessComposables {
             // StartGameAction and GameReadyConfirm built later therefore captures this same scope,
             // unwrapped from the holder's field d.
             if (cachedScope == empty) {
-                r2.e_2 newScope = J.d_2.x(composer);
+                CoroutineScope newScope = J.d_2.x(composer);
                 J.y_2 holder = new J.y_2(newScope);
                 composer.a0(holder);
                 cachedScope = holder;
             }
-            r2.e_2 coroutineScope = ((J.y_2) cachedScope).d;
+            CoroutineScope coroutineScope = ((J.y_2) cachedScope).d;
             composer.Q(-641879800);
             Object cachedNewGame = composer.G();
             J.W_2 policy = J.W_2.i;

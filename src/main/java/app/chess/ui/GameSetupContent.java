@@ -11,14 +11,15 @@ import android.content.Context;
 
 import app.chess.GameRecord;
 import app.chess.actions.GameRecordAction;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class GameSetupContent implements c2.e_2 {
-    public final r2.e_2 scope;
+    public final CoroutineScope scope;
     public final GameRecord record;
     public final Context context;
     public final c0_2 dialogState;
 
-    public GameSetupContent(c0_2 dialogState, GameRecord record, Context context, r2.e_2 scope) {
+    public GameSetupContent(c0_2 dialogState, GameRecord record, Context context, CoroutineScope scope) {
         this.scope = scope;
         this.record = record;
         this.context = context;

@@ -5,6 +5,7 @@
 package app.chess.ui;
 
 import J.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TextSubmitEffect extends V1.i_2 implements c2.e_2 {
     public final String text;
@@ -38,7 +39,7 @@ public final class TextSubmitEffect extends V1.i_2 implements c2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ((TextSubmitEffect) b((T1.d_2) obj2, (m2.w_2) obj)).f(kotlin.Unit.INSTANCE);
+        ((TextSubmitEffect) b((T1.d_2) obj2, (CoroutineScope) obj)).f(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

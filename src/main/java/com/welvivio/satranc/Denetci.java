@@ -30,6 +30,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class Denetci extends CoroutineWorker {
 
@@ -55,7 +56,7 @@ public final class Denetci extends CoroutineWorker {
                     c.context = getApplicationContext();
                     c.label = 1;
                     // The store is a snapshot list: it is loaded and changed on the main thread.
-                    result = BuildersKt.withContext(r2.n_2.a, new ContextSetup(c.context, null), c);
+                    result = BuildersKt.withContext(Dispatchers.getMain(), new ContextSetup(c.context, null), c);
                     break;
                 case 1:
                     l0.c_2.X(result);
@@ -63,7 +64,7 @@ public final class Denetci extends CoroutineWorker {
                         return Result.success();
                     }
                     c.label = 2;
-                    result = BuildersKt.withContext(r2.n_2.a, new PendingInviteFilter(2, null), c);
+                    result = BuildersKt.withContext(Dispatchers.getMain(), new PendingInviteFilter(2, null), c);
                     break;
                 case 2:
                     l0.c_2.X(result);
@@ -94,7 +95,7 @@ public final class Denetci extends CoroutineWorker {
                             st.getDurum() != null ? AppUtilsKt.parseMatchState(st.getDurum()) : c.record.status,
                             st.getTahta(), 0, 128);
                     c.label = 5;
-                    result = BuildersKt.withContext(r2.n_2.a, new ContextSuspendAction(c.savedRecord, null, c.context), c);
+                    result = BuildersKt.withContext(Dispatchers.getMain(), new ContextSuspendAction(c.savedRecord, null, c.context), c);
                     break;
                 case 5:
                     l0.c_2.X(result);
