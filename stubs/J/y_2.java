@@ -3,6 +3,7 @@
 package J;
 
 import androidx.compose.runtime.RememberObserver;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 

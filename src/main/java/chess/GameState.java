@@ -8,7 +8,6 @@
 package chess;
 
 import P1.m_2;
-import Q1.u_2;
 import a.ChessUtil;
 import f2.BoardUtil;
 
@@ -17,6 +16,8 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Full state of a match: the UCI moves played, whether the creator plays
@@ -69,8 +70,8 @@ public final class GameState {
     // bits of mask select the default value of the matching parameter
     public GameState(boolean whiteFirst, int gameNo, int whitePoints, int blackPoints, int mask) {
         // Example: mask 2 | 16 forces whiteFirst true and gameNo 1 and takes the points from the
-        // arguments. moves always starts as u_2.d, and end and offer always start as null.
-        this(u_2.d, (mask & 2) != 0 ? true : whiteFirst, (GameEnd) null, (Color) null,
+        // arguments. moves always starts as the empty list, and end and offer always start as null.
+        this(CollectionsKt.emptyList(), (mask & 2) != 0 ? true : whiteFirst, (GameEnd) null, (Color) null,
                 (mask & 16) != 0 ? 1 : gameNo,
                 (mask & 32) != 0 ? 0 : whitePoints,
                 (mask & 64) != 0 ? 0 : blackPoints);
@@ -139,7 +140,7 @@ public final class GameState {
     }
 
     public final Board getLastPosition() {
-        return (Board) Q1.m_2.j0(this.getPositions());
+        return (Board) CollectionsKt.last(this.getPositions());
     }
 
     public final List getPositions() {
@@ -182,7 +183,7 @@ public final class GameState {
             // Mask 118 keeps end, which is null here, and both point totals; it takes the extended
             // move list and clears the offer.
             GameState st = copyWith(
-                    this, Q1.m_2.l0(this.moves, m.toUci()),
+                    this, CollectionsKt.plus(this.moves, m.toUci()),
 
                     null, null, 0, 0, 118);
 

@@ -6,6 +6,7 @@
 package app.chess;
 
 import android.content.Context;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ContextSuspendAction extends V1.i_2 implements c2.e_2 {

@@ -35,6 +35,9 @@ import chess.GameEnd;
 import chess.GameState;
 import app.util.AppUtilsKt;
 
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+
 /** Ayarları, karneleri ve oyun kayıtlarını tutar; "satranc" tercihlerine yazar. */
 public abstract class GameStore {
 
@@ -193,10 +196,10 @@ public abstract class GameStore {
     public static void setName(Context ctx, String yeni) {
         d2.i_2.e(ctx, "ctx");
         d2.i_2.e(yeni, "yeni");
-        // The input goes through l2.d_2.b0, its string form through l2.d_2.a0 with 24, and the
+        // The input goes through StringsKt.trim, its string form through StringsKt.take with 24, and the
         // holder takes that result. The preference then stores getName(), which is exactly the
         // holder's value.
-        String s = l2.d_2.a0(l2.d_2.b0(yeni).toString(), 24);
+        String s = StringsKt.take(StringsKt.trim(yeni).toString(), 24);
         nameState.setValue(s);
         ctx.getApplicationContext()
                 .getSharedPreferences("satranc", 0)
@@ -399,6 +402,6 @@ public abstract class GameStore {
     public static final j0_2 scorecard = J.d_2.I(new MatchScore(0, 0, 0), W_2.i);
 
     // Bilgisayara karşı oyunların zorluk başına karnesi.
-    public static final j0_2 bestScorecards = J.d_2.I(Q1.v_2.d, W_2.i);
+    public static final j0_2 bestScorecards = J.d_2.I(MapsKt.emptyMap(), W_2.i);
 
 }

@@ -6,6 +6,7 @@ package app.chess;
 
 import java.util.ArrayList;
 import java.util.Collection;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PendingInviteFilter extends V1.i_2 implements c2.e_2 {

@@ -14,6 +14,8 @@ import android.content.Context;
 
 import app.widgets.Results;
 
+import kotlin.text.StringsKt;
+
 public final class SettingsContent implements c2.f_2 {
     public final c0_2 state;
     public final Context context;
@@ -64,9 +66,9 @@ public final class SettingsContent implements c2.f_2 {
                     }
                     i0.e_2 nameIcon = personIcon;
                     String name = GameStore.getName();
-                    // When l2.d_2.U accepts the stored name, a placeholder label is shown instead
+                    // When StringsKt.isBlank accepts the stored name, a placeholder label is shown instead
                     // of the raw value.
-                    if (l2.d_2.U(name)) {
+                    if (StringsKt.isBlank(name)) {
                         name = "Yazılmadı";
                     }
                     String str = name;

@@ -19,6 +19,8 @@ import java.time.Instant;
 
 import org.json.JSONObject;
 
+import kotlin.text.Charsets;
+
 public final class SettingsHandler implements c2.c_2 {
     public final Context context;
     /**
@@ -90,7 +92,7 @@ public final class SettingsHandler implements c2.c_2 {
                         // Indents one space per nesting level.
                         String str = putOpt.toString(1);
                         d2.i_2.d(str, "toString(...)");
-                        byte[] bytes = str.getBytes(l2.a_2.a);
+                        byte[] bytes = str.getBytes(Charsets.UTF_8);
                         d2.i_2.d(bytes, "getBytes(...)");
                         openOutputStream.write(bytes);
                     } catch (Throwable e) {
@@ -137,7 +139,7 @@ public final class SettingsHandler implements c2.c_2 {
                         }
                         byte[] byteArray = byteArrayOutputStream.toByteArray();
                         d2.i_2.d(byteArray, "toByteArray(...)");
-                        str = new String(byteArray, l2.a_2.a);
+                        str = new String(byteArray, Charsets.UTF_8);
                     } catch (Throwable e) {
                         // Close the stream with the read error attached, then rethrow
                         F1.f_2.m(openInputStream, e);

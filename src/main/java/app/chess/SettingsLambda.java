@@ -23,6 +23,7 @@ import app.widgets.Results;
 import app.chess.ui.BoardPattern;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
@@ -114,11 +115,11 @@ public final class SettingsLambda implements c2.f_2 {
                             Iterator iterator = patterns.iterator();
                             d2.i_2.e(iterator, "iterator");
                             Iterator chunks;
-                            // An empty iterator uses Q1.t_2.d instead of building a chunking
+                            // An empty iterator uses Collections.emptyIterator() instead of building a chunking
                             // iterator. Either way the while loop below drains chunks until
                             // hasNext is false.
                             if (!iterator.hasNext()) {
-                                chunks = Q1.t_2.d;
+                                chunks = Collections.emptyIterator();
                             } else {
                                 chunks = f2.a_2.t(new Q1.B_2(iterator, null));
                             }

@@ -20,6 +20,9 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 public final class StartupStateProvider implements c2.a_2 {
     public final int index;
 
@@ -67,11 +70,10 @@ public final class StartupStateProvider implements c2.a_2 {
                 // The FEN is split into fields on runs of whitespace. With no match the result is
                 // a one-element list; otherwise each piece between matches plus the trailing piece
                 // is kept, so the start FEN gives six fields.
-                String startFen = l2.d_2.b0("rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/RNBQKBNR w KQkq - 0 1").toString();
+                String startFen = StringsKt.trim("rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/RNBQKBNR w KQkq - 0 1").toString();
                 Pattern compiledWhitespacePattern = Pattern.compile("\\s+");
                 d2.i_2.d(compiledWhitespacePattern, "compile(...)");
                 d2.i_2.e(startFen, "input");
-                l2.d_2.X(0);
                 Matcher matcher = compiledWhitespacePattern.matcher(startFen);
                 List inputs;
                 if (!matcher.find()) {
@@ -105,7 +107,7 @@ public final class StartupStateProvider implements c2.a_2 {
                             charAt -= 48;
                             row += charAt;
                         } else {
-                            int piece = l2.d_2.T(" pnbrqk", Character.toLowerCase((char) charAt), 0, false, 6);
+                            int piece = StringsKt.indexOf(" pnbrqk", Character.toLowerCase((char) charAt), 0, false);
                             // Uppercase letters keep a positive code and lowercase ones are
                             // negated; the leading 'r' of the start FEN lands at index 56.
                             board[(rank * 8) + row] = !Character.isUpperCase((char) charAt) ? -piece : piece;
@@ -116,36 +118,36 @@ public final class StartupStateProvider implements c2.a_2 {
                 }
 
                 // Black moves only when field 1 equals "b"; a missing field means white.
-                Color turn = d2.i_2.a(Q1.m_2.f0(1, inputs), "b") ? Color.SIYAH : Color.BEYAZ;
+                Color turn = d2.i_2.a(CollectionsKt.getOrNull(inputs, 1), "b") ? Color.SIYAH : Color.BEYAZ;
 
-                String castlingText = (String) Q1.m_2.f0(2, inputs);
+                String castlingText = (String) CollectionsKt.getOrNull(inputs, 2);
                 if (castlingText == null) castlingText = "-";
                 String castling = castlingText;
                 // Castling rights are bit flags (K 1, Q 2, k 4, q 8), so "KQkq" gives 15 and "-"
                 // gives 0.
-                int castlingRights = l2.d_2.O(castling, 'K') ? 1 : 0;
-                if (l2.d_2.O(castling, 'Q')) castlingRights |= 2;
-                if (l2.d_2.O(castling, 'k')) castlingRights |= 4;
-                if (l2.d_2.O(castling, 'q')) castlingRights |= 8;
+                int castlingRights = StringsKt.contains(castling, 'K', false) ? 1 : 0;
+                if (StringsKt.contains(castling, 'Q', false)) castlingRights |= 2;
+                if (StringsKt.contains(castling, 'k', false)) castlingRights |= 4;
+                if (StringsKt.contains(castling, 'q', false)) castlingRights |= 8;
 
-                String enPassantText = (String) Q1.m_2.f0(3, inputs);
+                String enPassantText = (String) CollectionsKt.getOrNull(inputs, 3);
                 // A missing field or "-" stores -1, meaning no en passant square.
                 int enPassant = enPassantText == null || enPassantText.equals("-") ? -1 : f2.BoardUtil.parseSquare(enPassantText);
 
                 Object companion = Board.Companion;
-                String halfmovesText = (String) Q1.m_2.f0(4, inputs);
+                String halfmovesText = (String) CollectionsKt.getOrNull(inputs, 4);
                 // The halfmove clock defaults to 0 and the fullmove number to 1 when the field is
                 // absent or the parse yields null.
                 int halfmoves = defaultInt;
                 if (halfmovesText != null) {
-                    Integer parsed = l2.k_2.N(halfmovesText);
+                    Integer parsed = StringsKt.toIntOrNull(halfmovesText);
                     halfmoves = parsed != null ? parsed : defaultInt;
                 }
 
-                String fullmoveNumberText = (String) Q1.m_2.f0(5, inputs);
+                String fullmoveNumberText = (String) CollectionsKt.getOrNull(inputs, 5);
                 int fullmoveNumber = defaultInt + 1;
                 if (fullmoveNumberText != null) {
-                    Integer parsedFullmove = l2.k_2.N(fullmoveNumberText);
+                    Integer parsedFullmove = StringsKt.toIntOrNull(fullmoveNumberText);
                     fullmoveNumber = parsedFullmove != null ? parsedFullmove : fullmoveNumber;
                 }
 

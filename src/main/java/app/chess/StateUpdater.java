@@ -12,6 +12,8 @@ import app.chess.ui.ColorChoice;
 
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 public final class StateUpdater implements c2.c_2 {
     public final int index;
     public final c0_2 state;
@@ -38,7 +40,7 @@ public final class StateUpdater implements c2.c_2 {
             case 1: {
                 String str2 = (String) obj;
                 d2.i_2.e(str2, "it");
-                this.state.setValue(l2.d_2.a0(str2, 24));
+                this.state.setValue(StringsKt.take(str2, 24));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -61,7 +63,7 @@ public final class StateUpdater implements c2.c_2 {
                 String upperCase = str3.toUpperCase(Locale.ROOT);
                 StringBuilder builder = C.m_2.j(upperCase, "toUpperCase(...)");
                 // Only letters and digits survive, so "ab-12 c" becomes "AB12C" before the
-                // l2.d_2.a0 call with 6.
+                // StringsKt.take call with 6.
                 for (int i2 = 0; i2 < upperCase.length(); i2++) {
                     char charAt = upperCase.charAt(i2);
                     if (Character.isLetterOrDigit(charAt)) {
@@ -70,7 +72,7 @@ public final class StateUpdater implements c2.c_2 {
                 }
                 String sb = builder.toString();
                 d2.i_2.d(sb, "toString(...)");
-                this.state.setValue(l2.d_2.a0(sb, 6));
+                this.state.setValue(StringsKt.take(sb, 6));
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {

@@ -6,6 +6,7 @@ package app.chess;
 
 import kotlinx.coroutines.CoroutineScope;
 
+
 /** AppViewModel.fetchWithRetry çağrısının devam durumu. */
 public final class SuspendStep extends V1.c_2 {
     public final AppViewModel repository;

@@ -17,6 +17,8 @@ import app.update.ThemeState;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class ThemeCatalog {
     /**
      * Assigned exactly once, in the static block below, so it is filled before any reader can
@@ -31,7 +33,7 @@ public abstract class ThemeCatalog {
         // for its second scheme, and uses the five-argument BoardColors form ending in 0.92f.
         // deniz and ceviz reuse the first argument of their buildColorScheme and the second of
         // their buildDefaultScheme as their two BoardColors values.
-        List<ThemeState> themes = Q1.n_2.U(new ThemeState[]{
+        List<ThemeState> themes = CollectionsKt.listOf(new ThemeState[]{
                 new ThemeState("haki", "Haki", "Özgün görünüm: haki yeşil, krem zemin",
                         G.E.f(c0.L_2.d(4284178998L), c0.v_2.c, c0.L_2.d(4293190607L), c0.L_2.d(4281019670L), 0L, c0.L_2.d(4285229653L), c0.v_2.c, c0.L_2.d(4293716699L), c0.L_2.d(4280492826L), c0.L_2.d(4288702250L), 0L, c0.L_2.d(4294370248L), c0.L_2.d(4281999880L), c0.L_2.d(4294308842L), c0.L_2.d(4281019682L), c0.L_2.d(4294308842L), c0.L_2.d(4281019682L), 0L, c0.L_2.d(4284111950L), 0L, 0L, 0L, c0.L_2.d(4289937710L), 0L, 0L, 0L, c0.L_2.d(4287271264L), c0.L_2.d(4292861391L), 0L, 0L, c0.L_2.d(4293848289L), c0.L_2.d(4293387736L), c0.L_2.d(4292861391L), c0.v_2.c, c0.v_2.c, 0L, 867828752, 8),
                         G.E.c(c0.L_2.d(4291153048L), c0.L_2.d(4281217559L), c0.L_2.d(4282665510L), c0.L_2.d(4294046938L), 0L, c0.L_2.d(4291413936L), c0.L_2.d(4281413663L), c0.L_2.d(4282006060L), c0.L_2.d(4293321933L), c0.L_2.d(4293441402L), 0L, c0.L_2.d(4283052306L), c0.L_2.d(4294370248L), c0.L_2.d(4279506191L), c0.L_2.d(4294440430L), c0.L_2.d(4279506191L), c0.L_2.d(4294440430L), 0L, c0.L_2.d(4293058767L), 0L, 0L, 0L, c0.L_2.d(4294090895L), 0L, 0L, 0L, c0.L_2.d(4287599732L), c0.L_2.d(4281546026L), 0L, 0L, c0.L_2.d(4280361753L), c0.L_2.d(4280953889L), c0.L_2.d(4281546026L), c0.L_2.d(4280032790L), c0.L_2.d(4279111434L), 0L, 867828752, 8),

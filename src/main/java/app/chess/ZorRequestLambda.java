@@ -7,6 +7,7 @@ package app.chess;
 import chess.Catalog;
 import chess.Difficulty;
 import chess.GameState;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ZorRequestLambda extends V1.i_2 implements c2.e_2 {

@@ -3,6 +3,8 @@ package app.update;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.chess.PreferenceCallback;
@@ -87,7 +89,7 @@ public final class ApkDownloader extends V1.i_2 implements Function2<Object, Obj
                 }
                 F1.f_2.m(inputStream, null);
                 byte[] digest = instance.digest();
-                String hash = Q1.l_2.l0(digest, new PreferenceCallback(5));
+                String hash = ArraysKt.joinToString(digest, "", "", "", -1, "...", (Function1) new PreferenceCallback(5));
                 String expected = this.info.sha256;
                 // Beklenen özet boşsa doğrulama atlanır.
                 if (expected.length() > 0 && !hash.equals(expected)) {

@@ -13,6 +13,7 @@ import app.chess.ui.ActionRunner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class SwitchingContentWrapper implements Function2 {
   public final int kind;
@@ -51,9 +52,9 @@ public final class SwitchingContentWrapper implements Function2 {
           p.L();
         } else {
           J.c0_2 text = (J.c0_2) this.second;
-          boolean blank = l2.d_2.U((String) text.getValue());
+          boolean blank = StringsKt.isBlank((String) text.getValue());
           boolean flag = this.flag;
-          // The button is enabled only when l2.d_2.U returns false for the text and flag is false.
+          // The button is enabled only when StringsKt.isBlank returns false for the text and flag is false.
           boolean enabled = !blank && !flag;
           p.Q(-1930590071);
           c2.e_2 action = (c2.e_2) this.first;

@@ -6,6 +6,8 @@ package app.update;
 
 import app.widgets.Results;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ThemeOptionsContent implements c2.f_2 {
     public final int selected;
     public final c2.c_2 onSelect;
@@ -26,7 +28,7 @@ public final class ThemeOptionsContent implements c2.f_2 {
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            Results.OptionSelector(Q1.n_2.U(new P1.i_2[]{new P1.i_2(Integer.valueOf(0), "Otomatik"), new P1.i_2(Integer.valueOf(1), "Açık"), new P1.i_2(Integer.valueOf(2), "Koyu")}), this.selected, null, this.onSelect, composer, 6);
+            Results.OptionSelector(CollectionsKt.listOf(new P1.i_2[]{new P1.i_2(Integer.valueOf(0), "Otomatik"), new P1.i_2(Integer.valueOf(1), "Açık"), new P1.i_2(Integer.valueOf(2), "Koyu")}), this.selected, null, this.onSelect, composer, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@
  * passes a ThemeSnapshot through defaultProvider to its content. ThemeSelector lays out one
  * selectable card per theme followed by a background-pattern toggle row, and each card embeds a
  * ThemeItem miniature drawn from that theme's light or dark colors. In both, the active theme is
- * the first one whose id field a equals ThemeUtils.b's value, falling back to Q1.m_2.d0 of the
+ * the first one whose id field a equals ThemeUtils.b's value, falling back to CollectionsKt.first of the
  * list. buildColorScheme, buildSchemeVariant and buildDefaultScheme expand a few base colors into
  * a full G.C_2, and drawPattern paints a Pattern clipped to the drawing area.
  */
@@ -32,6 +32,8 @@ import app.chess.ComposableWrapper;
 import app.chess.PreferenceAction;
 import app.chess.PreferenceCallback;
 import app.chess.StartupStateProvider;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static members and, being abstract, is never instantiated directly; what the
@@ -88,7 +90,7 @@ public abstract class ThemePicker {
                     break;
                 }
             }
-            ThemeState aktifTema = found == null ? (ThemeState) Q1.m_2.d0(temalar) : (ThemeState) found;
+            ThemeState aktifTema = found == null ? (ThemeState) CollectionsKt.first(temalar) : (ThemeState) found;
             // The same 8 serves as the column's vertical spacing and later as a padding value on
             // the pattern toggle row, so changing it moves both.
             float gap = 8;
@@ -458,7 +460,7 @@ public abstract class ThemePicker {
                     break;
                 }
             }
-            ThemeState aktifTema = found == null ? (ThemeState) Q1.m_2.d0(temalar) : (ThemeState) found;
+            ThemeState aktifTema = found == null ? (ThemeState) CollectionsKt.first(temalar) : (ThemeState) found;
             // The value from AndroidCompositionLocals_androidKt.f is cast to android.view.View,
             // which must hold for isInEditMode below.
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);

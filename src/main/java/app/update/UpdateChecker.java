@@ -2,6 +2,7 @@ package app.update;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -38,7 +39,7 @@ public final class UpdateChecker extends V1.i_2 implements Function2<Object, Obj
                     throw new IllegalStateException(("HTTP " + connection.getResponseCode()).toString());
                 }
                 InputStream inputStream = connection.getInputStream();
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, l2.a_2.a), 8192);
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
                 String text;
                 try {
                     text = a.a_2.M(bufferedReader);

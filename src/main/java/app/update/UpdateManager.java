@@ -10,7 +10,9 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
+
 import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;

@@ -12,6 +12,8 @@ import G.q2_2;
 import G.r2_2;
 import J.Q0;
 
+import kotlin.text.StringsKt;
+
 public final class VersionInfoContent implements c2.e_2 {
     public final int mode;
     public final VersionState update;
@@ -79,7 +81,7 @@ public final class VersionInfoContent implements c2.e_2 {
                     composer3.Q(1525626675);
                     VersionState state = this.update;
                     // release notes only when there are any
-                    if (!l2.d_2.U(state.release.notes)) {
+                    if (!StringsKt.isBlank(state.release.notes)) {
                         // When notes are present, a spacer of 12 separates them from the version
                         // line, and a spacer of 4 sits between the heading and the notes, which
                         // use style j.

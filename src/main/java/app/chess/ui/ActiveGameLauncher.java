@@ -12,7 +12,9 @@ import app.chess.GameRecord;
 import app.chess.GameStore;
 
 import java.util.Iterator;
+
 import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;

@@ -15,7 +15,9 @@ import app.chess.GameRecord;
 import app.chess.GameStore;
 
 import java.util.Locale;
+
 import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;

@@ -18,6 +18,8 @@ import android.graphics.Path;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 public final class BoardDrawer implements c2.c_2 {
     public final BoardPattern pattern;
     public final chess.Color orientation;
@@ -151,7 +153,7 @@ public final class BoardDrawer implements c2.c_2 {
                 glowColors[0] = new c0.v_2(c0.L_2.d(4293212469L));
                 glowColors[1] = new c0.v_2(c0.L_2.d(2867149109L));
                 glowColors[2] = new c0.v_2(c0.L_2.c(15022389));
-                List glowList = Q1.n_2.U(glowColors);
+                List glowList = CollectionsKt.listOf(glowColors);
                 float glowRadius = cell * 0.62f;
                 canvasScope.q0(new c0.K_2(glowList, kingCenter, glowRadius, 0), glowRadius, kingCenter, 1.0f, fill, null, 3);
             }

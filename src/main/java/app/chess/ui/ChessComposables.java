@@ -72,6 +72,12 @@ import java.util.WeakHashMap;
 import o.t0_2;
 
 import s.b0_2;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /** Satranç ekranları, diyalogları ve tahta çizimi. */
@@ -1056,9 +1062,9 @@ public abstract class ChessComposables {
                     // Son hamle çifti kalın yazılır.
                     boolean lastPair = index >= moves.size() - 2;
                     Object whiteMove = moves.get(index);
-                    // When Q1.m_2.f0 yields null, the pair shows only the white move. Otherwise
+                    // When CollectionsKt.getOrNull yields null, the pair shows only the white move. Otherwise
                     // the black move follows after two spaces, e.g. "e4" and "e5" become "e4  e5".
-                    String blackMove = (String) Q1.m_2.f0(index + 1, moves);
+                    String blackMove = (String) CollectionsKt.getOrNull(moves, index + 1);
                     String suffix;
                     if (blackMove == null || (suffix = "  ".concat(blackMove)) == null) {
                         suffix = "";
@@ -1138,14 +1144,14 @@ public abstract class ChessComposables {
             int letterCount = 0;
             // Only letters and digits are counted, so separators are ignored: "AB-12 3C" counts A,
             // B, 1, 2, 3 and C for a total of 6 and passes, while "AB12C" counts 5 and fails. The
-            // name must also fail the l2.d_2.U test and busy must be false.
+            // name must also fail the StringsKt.isBlank test and busy must be false.
             for (int position = 0; position < typed.length(); position++) {
                 if (Character.isLetterOrDigit(typed.charAt(position))) {
                     letterCount++;
                 }
             }
             // Altı haneli kod ve boş olmayan ad girildiyse katılınabilir.
-            boolean canJoin = letterCount == 6 && !l2.d_2.U((String) nameInput.getValue()) && !busy;
+            boolean canJoin = letterCount == 6 && !StringsKt.isBlank((String) nameInput.getValue()) && !busy;
             // dirtyAll >> 9 & 0xe moves onDismiss's status bits (10-11) into G.c0_2.a's first
             // slot, where onDismiss is passed.
             G.c0_2.a(onDismiss, R.f_2.b(1721118853, new ConfirmContent(onJoin, canJoin, codeInput, nameInput, busy),
@@ -1392,9 +1398,9 @@ public abstract class ChessComposables {
             Integer selected = (Integer) viewModel.getSelectedIndex().getValue();
             Set targets = ((Map) viewModel.getGroupedItems().getValue()).keySet();
             // The highlighted last move is the entry of game.moves at positions().size() - 2,
-            // parsed with a.a_2.R. With 5 positions the entry at index 3 is used. When Q1.m_2.f0
+            // parsed with a.a_2.R. With 5 positions the entry at index 3 is used. When CollectionsKt.getOrNull
             // yields null, no last move is passed.
-            String previous = (String) Q1.m_2.f0(game.getPositions().size() - 2, game.moves);
+            String previous = (String) CollectionsKt.getOrNull(game.moves, game.getPositions().size() - 2);
             Move lastMove = previous != null ? ChessUtil.parseUci(previous) : null;
             Move hintMove = (Move) viewModel.getLastChoice().getValue();
             boolean showHints = (Boolean) GameStore.hintsEnabled.getValue();
@@ -1731,10 +1737,10 @@ public abstract class ChessComposables {
                 }
                 c2.c_2 toSymbol = (c2.c_2) cachedSymbol;
                 composer.p(false);
-                // Q1.m_2.i0 turns the captured codes into text with the once-created
+                // CollectionsKt.joinToString turns the captured codes into text with the once-created
                 // IndexedFunction(7) mapper. The lead is appended through C.m_2.f("  +",
                 // advantage) only when positive.
-                String capturedText = Q1.m_2.i0(captured, "", null, null, toSymbol, 30)
+                String capturedText = CollectionsKt.joinToString(captured, "", "", "", -1, "...", (Function1) toSymbol)
                         + (advantage > 0 ? C.m_2.f("  +", advantage) : "");
                 C0.K_2 capturedStyle = ((q2_2) composer.k(r2_2.a)).k;
                 k2_2.b(capturedText, null, ((G.C_2) composer.k(G.E.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1865,7 +1871,7 @@ public abstract class ChessComposables {
             tapHandler = onTap;
         } else {
             // Omitted arguments are replaced here: V.l_2.a for modifier, null for selection, last
-            // move, hint and both handlers, Q1.w_2.d for targets, and true for showCoordinates.
+            // move, hint and both handlers, SetsKt.emptySet() for targets, and true for showCoordinates.
             if (modifierDefault != 0) {
                 boardModifier = V.l_2.a;
             } else {
@@ -1878,7 +1884,7 @@ public abstract class ChessComposables {
             }
             Set targetsOrEmpty;
             if (targetsDefault != 0) {
-                targetsOrEmpty = Q1.w_2.d;
+                targetsOrEmpty = SetsKt.emptySet();
             } else {
                 targetsOrEmpty = targets;
             }
@@ -2021,7 +2027,7 @@ public abstract class ChessComposables {
                 composer.a0(cachedDraw);
             }
             // targetSet takes the resolved set, so after a defaulted targets argument the restart
-            // object stores Q1.w_2.d rather than the raw argument.
+            // object stores SetsKt.emptySet() rather than the raw argument.
             targetSet = targetsOrEmpty;
             c2.c_2 draw = (c2.c_2) cachedDraw;
             composer.p(false);

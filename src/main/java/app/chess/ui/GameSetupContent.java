@@ -11,6 +11,7 @@ import android.content.Context;
 
 import app.chess.GameRecord;
 import app.chess.actions.GameRecordAction;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public final class GameSetupContent implements c2.e_2 {

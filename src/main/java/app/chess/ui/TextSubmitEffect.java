@@ -5,6 +5,7 @@
 package app.chess.ui;
 
 import J.c0_2;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public final class TextSubmitEffect extends V1.i_2 implements c2.e_2 {

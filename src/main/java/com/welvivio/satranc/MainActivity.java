@@ -91,6 +91,9 @@ import u0.i0_2;
 
 import w1.y_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 public final class MainActivity extends n_2 {
 
     public static final int STABILITY = 0;
@@ -193,7 +196,7 @@ public final class MainActivity extends n_2 {
         spec.i = a.a_2.u(flex, 300000L, spec.h);
         LinkedHashSet triggers = new LinkedHashSet<>();
         G1.f_2 networkRequest = new G1.f_2(null);
-        Set triggerSet = Q1.m_2.s0(triggers);
+        Set triggerSet = CollectionsKt.toSet(triggers);
         w1.d_2 constraints = new w1.d_2(networkRequest, 2, false, false, false, false, -1L, -1L, triggerSet);
         ((F1.o_2) requestBuilder.b).j = constraints;
         w1.E workRequest = (w1.E) requestBuilder.b();
@@ -265,7 +268,7 @@ public final class MainActivity extends n_2 {
         if (data == null) return;
 
         List<String> pathSegments = data.getPathSegments();
-        String str = (String) Q1.m_2.k0(pathSegments);
+        String str = (String) CollectionsKt.lastOrNull(pathSegments);
         if (str != null) {
             // The chosen path segment is upper-cased with Locale.ROOT and stripped of everything
             // that is not a letter or digit before a0 is applied with 6. For example, "ab-12c3"
@@ -280,7 +283,7 @@ public final class MainActivity extends n_2 {
                 }
             }
             String sb2 = sb.toString();
-            result = l2.d_2.a0(sb2, 6);
+            result = StringsKt.take(sb2, 6);
         }
 
         // A result that is not exactly six characters long is ignored. A code that GameStore
