@@ -28,6 +28,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * One instance serves every case, so the pairing of caseIndex and captured is the whole contract.
  * A Context passed with index 6 or above, or a tab holder passed with 0–5, fails with a
@@ -79,7 +81,7 @@ public final class SettingsLambda implements c2.f_2 {
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        W1.a_2 patterns = BoardPattern.entries;
+                        EnumEntries patterns = BoardPattern.entries;
                         d2.i_2.e(patterns, "<this>");
                         // Split the patterns into rows of two.
                         ArrayList rows;
@@ -91,7 +93,7 @@ public final class SettingsLambda implements c2.f_2 {
                             // The loop runs with start 0, 2 and 4, taking counts 2, 2 and 1, so
                             // the last row holds one pattern. An empty list gives capacity 0 and
                             // no rows.
-                            int size = patterns.a();
+                            int size = patterns.size();
                             int fullRows = size / 2;
                             int remainder = size % 2 == 0 ? 0 : 1;
                             rows = new ArrayList<>(fullRows + remainder);

@@ -19,9 +19,7 @@ public final class SemanticsLabeler implements c2.c_2 {
   @Override
   public final Object k(Object receiver) {
     A0.i_2 semantics = (A0.i_2) receiver;
-    j2.d_2[] properties = A0.t_2.a;
     A0.u_2 propertyKey = A0.r_2.A;
-    j2.d_2 property = A0.t_2.a[19];
     propertyKey.a(semantics, this.selected);
     ThemeState theme = this.theme;
     A0.t_2.d(semantics, theme.name + " temas\u0131. " + theme.description);

@@ -6,6 +6,9 @@
  */
 package app.chess.ui;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum BoardPattern {
     KLASIK("klasik", "Klasik", 0xFF6B4A2FL, 0xFFB58863L, 0xFFF0D9B5L, Texture.YOK),
     AHSAP("ahsap", "Ahşap", 0xFF4A2E1DL, 0xFFA0704AL, 0xFFE8C9A0L, Texture.DAMAR),
@@ -14,7 +17,7 @@ public enum BoardPattern {
     MAVI("mavi", "Mavi", 0xFF455A64L, 0xFF8CA2ADL, 0xFFDEE3E6L, Texture.YOK);
 
     public static final BoardPattern DEFAULT = KLASIK;
-    public static final W1.a_2 entries = new W1.a_2(values());
+    public static final EnumEntries<BoardPattern> entries = EnumEntriesKt.enumEntries(values());
 
     public enum Texture { YOK, CIZGI, DAMAR }
 

@@ -16,6 +16,8 @@ import app.chess.GameStore;
 import chess.Difficulty;
 import chess.GameState;
 
+import kotlin.random.Random;
+
 public final class ComputerGameStarter implements c2.e_2 {
     public final Context context;
     public final c2.c_2 navigator;
@@ -47,8 +49,7 @@ public final class ComputerGameStarter implements c2.e_2 {
                 if (ordinal != 2) {
                     throw new P1.d_2();
                 }
-                g2.e_2.d.getClass();
-                playsWhite = g2.e_2.e.a().nextBoolean();
+                playsWhite = Random.Default.nextBoolean();
             } else {
                 playsWhite = false;
             }

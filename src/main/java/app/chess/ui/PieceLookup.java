@@ -4,10 +4,12 @@
  */
 package app.chess.ui;
 
+import kotlin.enums.EnumEntries;
+
 public final class PieceLookup {
     public static BoardPattern findPiece(String name) {
         Object obj;
-        W1.a_2 entries = BoardPattern.entries;
+        EnumEntries entries = BoardPattern.entries;
         Q1.b_2 it = new Q1.b_2(0, entries);
         while (true) {
             // Resetting obj on every pass means a loop that runs out of entries leaves it null,
