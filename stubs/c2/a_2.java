@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0, under its short method name.
 package c2;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, P1.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, kotlin.Function<Object> {
     Object a();
 
     @Override

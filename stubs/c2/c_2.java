@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1, under its short method name.
 package c2;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, P1.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, kotlin.Function<Object> {
     Object k(Object p1);
 
     @Override

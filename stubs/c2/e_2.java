@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2, under its short method name.
 package c2;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, P1.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.Function<Object> {
     Object j(Object p1, Object p2);
 
     @Override

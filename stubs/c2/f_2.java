@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3, under its short method name.
 package c2;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, P1.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.Function<Object> {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

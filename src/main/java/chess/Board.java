@@ -6,7 +6,6 @@
  */
 package chess;
 
-import P1.m_2;
 import app.chess.BackgroundTask;
 import app.chess.StartupStateProvider;
 import f2.BoardUtil;
@@ -14,12 +13,14 @@ import f2.BoardUtil;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+
 public final class Board {
 
     public static final Catalog Companion = new Catalog();
 
     /** The standard start position, read from its FEN. */
-    public static final m_2 START = BoardUtil.lazy(new StartupStateProvider(5));
+    public static final Lazy START = BoardUtil.lazy(new StartupStateProvider(5));
 
     // Steps as (file, rank) pairs.
     private static final int[][] KNIGHT = {{1, 2}, {2, 1}, {2, -1}, {1, -2}, {-1, -2}, {-2, -1}, {-2, 1}, {-1, 2}};
@@ -41,7 +42,7 @@ public final class Board {
     private final int fullmoveNumber;
 
     // The moves that leave the mover's own king safe, worked out on first use.
-    private final m_2 legal;
+    private final Lazy legal;
 
     public Board(int[] board, Color sideToMove, int castling, int epSquare, int halfmoveClock,
                          int fullmoveNumber) {

@@ -7,7 +7,6 @@
  */
 package chess;
 
-import P1.m_2;
 import a.ChessUtil;
 import f2.BoardUtil;
 
@@ -17,6 +16,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -44,9 +44,9 @@ public final class GameState {
 
     public final int blackPoints;
 
-    public final m_2 history;
+    public final Lazy history;
 
-    public final m_2 notations;
+    public final Lazy notations;
 
 
     public GameState(List moves, boolean whiteFirst,

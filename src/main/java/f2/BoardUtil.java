@@ -21,7 +21,7 @@ public final class BoardUtil {
         return file < 0 || file > 7 || rank < 0 || rank > 7 ? -1 : rank * 8 + file;
     }
 
-    public static P1.m_2 lazy(c2.a_2 initializer) {
-        return new P1.m_2(initializer);
+    public static kotlin.Lazy lazy(c2.a_2 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 }

@@ -21,6 +21,8 @@ import chess.Difficulty;
 
 import java.util.ArrayList;
 
+import kotlin.Pair;
+
 public final class DialogBody implements c2.e_2 {
     public final int kind;
     public final Object first;
@@ -66,7 +68,7 @@ public final class DialogBody implements c2.e_2 {
         c0_2 colorChoice = (c0_2) second;
         ArrayList levels = new ArrayList();
         for (Difficulty difficulty : Difficulty.entries) {
-            levels.add(new P1.i_2(difficulty, difficulty.label));
+            levels.add(new Pair(difficulty, difficulty.label));
         }
         Components.startNode(s.q_2.a(new s.g_2(10), V.b_2.o, composer, 6), V.l_2.a, composer);
         G.k2_2.b("Seviye", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,

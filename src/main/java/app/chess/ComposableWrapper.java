@@ -18,6 +18,8 @@ import G.q2_2;
 
 import java.util.List;
 
+import kotlin.Function;
+
 /** Recomposition callbacks that call a composable again with its captured arguments. */
 public final class ComposableWrapper implements c2.e_2 {
     public final int kind;
@@ -29,14 +31,14 @@ public final class ComposableWrapper implements c2.e_2 {
      */
     public final Object content;
     /**
-     * Typed P1.c_2 but cast to c2.a_2 for kinds 0, 2 and 3 and to R.a_2 for kind 1, so the object
+     * Typed Function but cast to c2.a_2 for kinds 0, 2 and 3 and to R.a_2 for kind 1, so the object
      * passed must have the matching type.
      */
-    public final P1.c_2 action;
+    public final Function action;
     public final int changed;
 
     // Board pattern option (kind 0) and theme list (kind 1)
-    public ComposableWrapper(Object value, boolean z, Object content, P1.c_2 action, int changed, int kind) {
+    public ComposableWrapper(Object value, boolean z, Object content, Function action, int changed, int kind) {
         this.kind = kind;
         this.value = value;
         this.enabled = z;

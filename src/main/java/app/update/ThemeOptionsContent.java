@@ -6,6 +6,7 @@ package app.update;
 
 import app.widgets.Results;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 public final class ThemeOptionsContent implements c2.f_2 {
@@ -28,7 +29,7 @@ public final class ThemeOptionsContent implements c2.f_2 {
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            Results.OptionSelector(CollectionsKt.listOf(new P1.i_2[]{new P1.i_2(Integer.valueOf(0), "Otomatik"), new P1.i_2(Integer.valueOf(1), "Açık"), new P1.i_2(Integer.valueOf(2), "Koyu")}), this.selected, null, this.onSelect, composer, 6);
+            Results.OptionSelector(CollectionsKt.listOf(new Pair[]{new Pair(Integer.valueOf(0), "Otomatik"), new Pair(Integer.valueOf(1), "Açık"), new Pair(Integer.valueOf(2), "Koyu")}), this.selected, null, this.onSelect, composer, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -33,6 +33,7 @@ import app.chess.PreferenceAction;
 import app.chess.PreferenceCallback;
 import app.chess.StartupStateProvider;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -878,9 +879,9 @@ public abstract class ThemePicker {
                     break;
                 }
                 default:
-                    // Any ordinal above 5 throws P1.d_2 from inside the try, so the canvas is
+                    // Any ordinal above 5 throws NoWhenBranchMatchedException from inside the try, so the canvas is
                     // still restored before it propagates.
-                    throw new P1.d_2();
+                    throw new NoWhenBranchMatchedException();
             }
         } finally {
             // Restore the canvas and size saved above

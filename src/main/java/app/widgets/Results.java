@@ -30,6 +30,7 @@ import app.update.UpdateDialogContent;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -138,15 +139,15 @@ public abstract class Results {
         Components.startNode(s.P_2.a(new s.g_2(8), V.b_2.n, composer, 54),
                 c_2.b(modifier == null ? V.l_2.a : modifier, 1.0F), composer);
         for (Object item : options) {
-            P1.i_2 option = (P1.i_2) item;
-            boolean on = option.a.equals(selected);
+            Pair option = (Pair) item;
+            boolean on = option.getFirst().equals(selected);
             V.o_2 choice = androidx.compose.foundation.a_2.a(s.T_2.a_3.a(V.l_2.a, true), on ? colors.c : colors.I, null)
                     .g(new BorderModifierNodeElement(1, new c0.T_2(on ? colors.a : colors.B), x.e_2.a(12)));
             choice = androidx.compose.foundation.a_2.d(choice, false, null, new A0.f_2(3),
-                    () -> onSelect.invoke(option.a), 1);
+                    () -> onSelect.invoke(option.getFirst()), 1);
             Components.startNode(s.o_2.e(V.b_2.h, false),
                     androidx.compose.foundation.layout.a_2.h(A0.k_2.a(choice, false, marked(on)), 10), composer);
-            text((String) option.b, type.m, colors.q, composer);
+            text((String) option.getSecond(), type.m, colors.q, composer);
             composer.p(true);
         }
         composer.p(true);
@@ -158,7 +159,7 @@ public abstract class Results {
             J.p_2 composer, int changed) {
         java.util.ArrayList options = new java.util.ArrayList();
         for (int i = 0; i < items.size(); i++) {
-            options.add(new P1.i_2(i, label.invoke(items.get(i))));
+            options.add(new Pair(i, label.invoke(items.get(i))));
         }
         OptionSelector(options, selectedIndex, null, onSelect, composer, changed);
     }

@@ -73,6 +73,7 @@ import o.t0_2;
 
 import s.b0_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
@@ -604,7 +605,7 @@ public abstract class ChessComposables {
                 EndReason reason = result.reason;
                 String reasonText;
                 // EndReason ordinals 0 to 6 are mapped by Java declaration order. Any other
-                // ordinal throws P1.d_2, so a new EndReason constant needs its own case here.
+                // ordinal throws NoWhenBranchMatchedException, so a new EndReason constant needs its own case here.
                 switch (reason.ordinal()) {
                     case 0:
                         reasonText = "\u015eah mat.";
@@ -635,7 +636,7 @@ public abstract class ChessComposables {
                         reasonText = "Anla\u015fmayla berabere.";
                         break;
                     default:
-                        throw new P1.d_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 String score;
                 // Same-device games print hostScore for player 1 and guestScore for player 2.
@@ -2168,13 +2169,13 @@ public abstract class ChessComposables {
     /** Tahtanın doku desenini çizer; ilk desende doku yoktur. */
     public static final void drawTexture(e0.d_2 drawScope, BoardPattern theme, long origin, float cell) {
         // The ordinal selects the texture: 0 draws nothing, 1 draws short strokes in every square,
-        // 2 draws nine long curving lines, and any other ordinal throws P1.d_2.
+        // 2 draws nine long curving lines, and any other ordinal throws NoWhenBranchMatchedException.
         int ordinal = theme.texture.ordinal();
         if (ordinal != 0) {
             int line = 0;
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new P1.d_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Tahta boyunca kıvrılarak ilerleyen dokuz çizgi.
                 long lineColor = c0.L_2.c(574638160);

@@ -7,6 +7,8 @@ package app.chess.ui;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
+
 public enum ColorChoice {
     BEYAZ("Beyaz"),
     SIYAH("Siyah"),
@@ -22,7 +24,7 @@ public enum ColorChoice {
     public static List options() {
         ArrayList pairs = new ArrayList();
         for (ColorChoice choice : values()) {
-            pairs.add(new P1.i_2(choice, choice.label));
+            pairs.add(new Pair(choice, choice.label));
         }
         return pairs;
     }

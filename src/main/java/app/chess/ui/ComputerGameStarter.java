@@ -16,6 +16,7 @@ import app.chess.GameStore;
 import chess.Difficulty;
 import chess.GameState;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.random.Random;
 
 public final class ComputerGameStarter implements c2.e_2 {
@@ -39,7 +40,7 @@ public final class ComputerGameStarter implements c2.e_2 {
         Context context = this.context;
         GameStore.setDifficulty(context, zorluk);
         // Ordinal 0 gives playsWhite true, 1 gives false and 2 draws a random boolean. Any other
-        // ordinal throws P1.d_2 before the game is recorded or navigation is requested, though the
+        // ordinal throws NoWhenBranchMatchedException before the game is recorded or navigation is requested, though the
         // difficulty has already been stored by then.
         int ordinal = renk.ordinal();
         boolean playsWhite;
@@ -47,7 +48,7 @@ public final class ComputerGameStarter implements c2.e_2 {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new P1.d_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 playsWhite = Random.Default.nextBoolean();
             } else {

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException.
-package P1;
-
-public final class d_2 extends kotlin.NoWhenBranchMatchedException {
-}
