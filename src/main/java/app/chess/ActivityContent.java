@@ -1,6 +1,6 @@
 /*
  * Supplies the activity's composable content in two layers: kind 1 wraps a kind 0 instance through
- * R.f_2.b and passes it to AppThemeKt.ThemedContent, and kind 0 emits GameRoot and then the
+ * R.f_2.b and passes it to AppThemeKt.ThemedContent, and kind 0 emits promptDialogHost and then the
  * activity's renderContent, in that order.
  */
 package app.chess;

@@ -1,6 +1,6 @@
 /*
  * Calls one of three composables again with only its stored change flags: kind 0 calls
- * BoardScreen, kind 1 calls l0.c_2.g, and any other kind calls GameRoot.
+ * BoardScreen, kind 1 calls Results.SettingDivider, and any other kind calls promptDialogHost.
  */
 package app.chess;
 

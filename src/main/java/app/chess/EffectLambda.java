@@ -71,7 +71,7 @@ public final class EffectLambda implements c2.c_2 {
                     }
                 }
                 // A new result object is returned on every resume, whether or not an install was
-                // started, including for any status that is not ReadyToInstall.
+                // started, including for any status that is not PermissionNeededState.
                 return new UpdateEffectResult();
             default:
                 d2.i_2.e((J.I_2) obj, "$this$DisposableEffect");

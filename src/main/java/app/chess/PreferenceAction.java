@@ -88,7 +88,7 @@ public final class PreferenceAction implements c2.a_2 {
                 UpdateManager updateManager = UpdateManager.INSTANCE;
                 Release updateInfo = ((JoinState) obj2).info;
                 // Kinds 4 and 5 start the same download and differ only in the state type the
-                // UpdateInfo is read from.
+                // Release is read from.
                 UpdateManager.download((Context) obj, updateInfo);
                 return unit;
             case 5:

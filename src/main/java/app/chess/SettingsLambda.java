@@ -173,7 +173,7 @@ public final class SettingsLambda implements c2.f_2 {
                             composer.Q(597757800);
                             for (BoardPattern pattern : (List<BoardPattern>) row) {
                                 // Compared by identity with the value currently held in
-                                // GameStore.selectedBoardPattern, read again for each pattern, so
+                                // GameStore.patternState, read again for each pattern, so
                                 // only the entry equal to that value is drawn as selected.
                                 boolean selected = (BoardPattern) GameStore.patternState.getValue() == pattern;
                                 V.o_2 itemModifier = rowScope.a(modifier, true);
@@ -223,7 +223,7 @@ public final class SettingsLambda implements c2.f_2 {
                         composer.L();
                     } else {
                         // Wraps a case 0 lambda for the same Context in R.f_2.b under a fixed key
-                        // and passes it as the content of SettingsComponentsKt.NNAyarIcerik.
+                        // and passes it as the content of Results.SettingContent.
                         Results.SettingContent(
                                 R.f_2.b(123934461, new SettingsLambda(0, (Context) capturedValue), composer), composer, 6);
                     }
@@ -414,7 +414,7 @@ public final class SettingsLambda implements c2.f_2 {
                                 "Tahtanın kenarında a–h harfleri ve 1–8 rakamları",
                                 showCoordinates, onCoordinatesChange, composer, 432);
                         Results.SettingDivider(0, composer);
-                        // This icon comes from SettingsWidgetsKt.getFlipBoardIcon() rather than a
+                        // This icon comes from Results.getFlipBoardIcon() rather than a
                         // cache field in this file, so it has no null check here.
                         i0.e_2 flipIcon = Results.getFlipBoardIcon();
                         boolean flipBoard = (Boolean) GameStore.flipBoard.getValue();

@@ -29,7 +29,7 @@ public final class StateUpdater implements c2.c_2 {
     @Override
     public final Object k(Object obj) {
         // Indexes 0, 5 and 6 store the string unchanged, 2 stores a Difficulty, and 3 and any
-        // unmatched index store a GameOption. Indexes 1 and 4 reshape the text first.
+        // unmatched index store a ColorChoice. Indexes 1 and 4 reshape the text first.
         switch (this.index) {
             case 0: {
                 String str = (String) obj;

@@ -1,7 +1,7 @@
 /*
  * Builds, once at class load, a fixed list of four board themes that other code reads through
  * THEMES; DialogContent passes this list with ThemeUtils.mode's current value to its theme list
- * item. Each ThemeState2 entry carries an id, a Turkish display name and description, two colour
+ * item. Each ThemeState entry carries an id, a Turkish display name and description, two colour
  * schemes, a BoardPattern and BoardColors. The first entry builds its schemes from long G.E.f and
  * G.E.c argument lists, while the others go through ThemePicker's builder helpers with shorter
  * lists.

@@ -1,5 +1,5 @@
 /*
- * Builds the app's typography once in the static block and supplies it to ThemePicker.AppTheme.
+ * Builds the app's typography once in the static block and supplies it to ThemePicker.ThemeScreen.
  * ThemedContent takes dark from the mode setting (automatic: the Configuration), passes THEMES,
  * the dark flag, AppTypography and the content on, and then stores a ThemedWrapper that calls
  * ThemedContent again with the same content and changed bits. The static block also computes light
@@ -19,7 +19,7 @@ import app.chess.ThemeCatalog;
 
 public abstract class AppThemeKt {
     /**
-     * Set once in the static block and handed to every AppTheme call made by ThemedContent.
+     * Set once in the static block and handed to every ThemeScreen call made by ThemedContent.
      */
     public static final q2_2 AppTypography;
 

@@ -1,7 +1,7 @@
 /*
  * Holds the arguments for one of three composable calls and replays it on invoke: kind 0 calls
- * Results.OptionSelector, kind 1 ChessComposables.infoCard and every other kind
- * ChessComposables.pieceChoiceDialog. The untyped fields are cast to whatever the chosen call
+ * Results.OptionSelector, kind 1 ChessComposables.menuCard and every other kind
+ * ChessComposables.promotionDialog. The untyped fields are cast to whatever the chosen call
  * expects, so their meaning depends on kind.
  */
 package app.update;

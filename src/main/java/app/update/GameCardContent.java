@@ -100,7 +100,7 @@ public final class GameCardContent implements c2.f_2 {
                 if ((intValue & 17) == 16 && it.x()) {
                     it.L();
                 } else {
-                    // CardDimens.contentPadding is the only spacing applied to the column. The
+                    // Dimens.contentPadding is the only spacing applied to the column. The
                     // title row adds its own modifier on top.
                     V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, widgets.Dimens.contentPadding);
                     s.s_2 columnMeasure = s.q_2.a(s.j_2.c, V.b_2.o, it, 0);
@@ -384,7 +384,7 @@ public final class GameCardContent implements c2.f_2 {
                     it.p(true);
                     R.a_2 buttonContent = MenuLambdas.closeIconLambda;
                     // payload is cast to c2.a_2 and given to the trailing button with
-                    // MenuLambdas.iconButtonContent as its content.
+                    // MenuLambdas.closeIconLambda as its content.
                     G.c0_2.e((c2.a_2) payload, null, false, null, null, buttonContent, it, 196608);
                     it.p(true);
                 }

@@ -33,7 +33,7 @@ public final class LaterButtonContent implements c2.e_2 {
                     composer.Q(-820390746);
                     boolean changed = composer.h(updateManager);
                     Object remembered = composer.G();
-                    // A new LaterAction is built when composer.h(updateManager) returns true or
+                    // A new ManagerCall is built when composer.h(updateManager) returns true or
                     // when G() returns J.l_2.a. It is then stored with a0, so later passes reuse
                     // the same instance.
                     if (changed || remembered == J.l_2.a) {

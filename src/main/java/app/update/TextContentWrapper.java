@@ -1,6 +1,6 @@
 /*
  * Replays one of two composable calls: kind 0, set by the first constructor, calls
- * Results.SwitchRow, and kind 1 calls ChessComposables.codeEntryField. payload and callback hold
+ * Results.SwitchRow, and kind 1 calls ChessComposables.joinDialog. payload and callback hold
  * different things per kind, so the casts in invoke must match the constructor used.
  */
 package app.update;

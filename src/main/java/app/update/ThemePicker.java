@@ -178,7 +178,7 @@ public abstract class ThemePicker {
                 composer.p(false);
                 V.o_2 clickable = androidx.compose.foundation.a_2.d(withBackground, false, null, buttonRole, onClick, 3);
                 composer.Q(-1208592482);
-                // The ThemeSelectionContent lambda depends on both the id comparison and the
+                // The SemanticsLabeler depends on both the id comparison and the
                 // theme, so it is rebuilt when either changes and reused otherwise.
                 boolean semanticsChanged = composer.g(selected) | composer.f(tema);
                 Object semanticsCached = composer.G();

@@ -1,5 +1,5 @@
 /*
- * Draws one ThemePicker.ThemeItem for a fixed ThemeState2 and checked flag. It also passes whether
+ * Draws one ThemePicker.ThemeItem for a fixed ThemeState and checked flag. It also passes whether
  * ThemeUtils has the background pattern on, and a modifier made by passing 40 to both c_2.k and c_2.h.
  */
 package app.update;

@@ -77,7 +77,7 @@ public final class UpdateDialogContent implements c2.e_2 {
                     it.Q(1847463837);
                     boolean h = it.h(INSTANCE);
                     Object cached = it.G();
-                    // Builds a new LaterAction only when it.h(INSTANCE) is true or it.G() still
+                    // Builds a new ManagerCall only when it.h(INSTANCE) is true or it.G() still
                     // holds J.l_2.a. The result is stored with it.a0, so later passes reuse the
                     // same object.
                     if (h || cached == J.l_2.a) {
@@ -171,7 +171,7 @@ public final class UpdateDialogContent implements c2.e_2 {
                     boolean h = it.h(INSTANCE);
                     Object cached = it.G();
                     // Same caching as slot 2 under a different group key, so the two buttons keep
-                    // separate LaterAction objects.
+                    // separate ManagerCall objects.
                     if (h || cached == J.l_2.a) {
                         cached = new ManagerCall(
                             0,

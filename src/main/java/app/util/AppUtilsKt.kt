@@ -673,7 +673,7 @@ fun LifecycleOwner?.bindLifecycleEffect(
 }
 
 /**
- * Shows the dialog for the current PromptManager state and starts the prompt launch effect and
+ * Shows the dialog for the current UpdateManager state and starts the prompt launch effect and
  * lifecycle binding each time it composes. Idle and closed states show nothing, and an unknown
  * state type throws.
  */

@@ -1,7 +1,7 @@
 /*
  * Draws one button through G.c0_2.h with onClick as its action. The variant only picks the
- * content: 0 uses ButtonContents.primaryContent, 1 secondaryContent, 2 tertiaryContent, and every
- * other value ExtraButtonContents.extraContent.
+ * content: 0 uses MenuLambdas.cancelLambda, 1 cancelLambda2, 2 cancelLambda3, and every
+ * other value cancelLambda4.
  */
 package app.chess.ui;
 

@@ -91,11 +91,11 @@ public abstract class ChessComposables {
 
     /**
      * Despite its name, this passes text, a change callback and a done callback to G.k1_2.a
-     * together with SetupSingletons.nameLabel, keyboard options and keyboard actions. The done
+     * together with MenuLambdas.adminPromptLambda, keyboard options and keyboard actions. The done
      * callback reaches k1_2 only wrapped in IndexedCallback, and the change callback only wrapped
      * in ValueChange. Bit 4 of defaults marks onDone as omitted: the argument is then ignored in
      * favour of an IndexedAction(4) created once, and that replacement is what the
-     * TextInputRestart at the end stores.
+     * LabeledContentWrapper at the end stores.
      */
     public static final void textButton(String text, c2.c_2 onValueChange, c2.a_2 onDone, J.p_2 composer, int changed,
             int defaults) {
@@ -179,7 +179,7 @@ public abstract class ChessComposables {
                     dirty & 0xe | 0x180180, 12779520, 0, 8159160);
         }
         // Runs on both the skipped and the full path. When composer.r() returns non-null, its
-        // field d receives a TextInputRestart with the original changed and defaults masks and the
+        // field d receives a LabeledContentWrapper with the original changed and defaults masks and the
         // effective done callback.
         r0_2 scope = composer.r();
         if (scope != null) {
@@ -191,8 +191,8 @@ public abstract class ChessComposables {
      * Entry screen. It keeps six holders: flags for the new-game and local-game dialogs, a pending
      * join code, a game awaiting confirmation, a busy flag and an error text. It opens a dialog
      * for each holder that is set. The holders are created once and shared by the menu, dialog and
-     * effect objects that write them. ac is handed to MenuActions, LocalGameAction and both
-     * StartGameAction variants, and joinCode feeds JoinCodeEffect.
+     * effect objects that write them. ac is handed to MainScreenContent, ComputerGameStarter and both
+     * AdSubmitHandler modes, and joinCode feeds TextSubmitEffect.
      */
     public static final void joinGameScreen(c2.c_2 ac, String joinCode, c2.a_2 katilKullanildi, J.p_2 composer,
             int changed) {
@@ -212,14 +212,14 @@ public abstract class ChessComposables {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            // The context also serves as a rebuild key: MenuActions, StartupEffect,
-            // StartGameAction and LocalGameAction are recreated when composer.h(context) reports a
+            // The context also serves as a rebuild key: MainScreenContent, ActiveGameLauncher,
+            // AdSubmitHandler and ComputerGameStarter are recreated when composer.h(context) reports a
             // change.
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = composer.G();
             J.W_2 empty = J.l_2.a;
             // The scope from J.d_2.x is boxed in a J.y_2 only on the first pass. Every
-            // StartGameAction and GameReadyConfirm built later therefore captures this same scope,
+            // AdSubmitHandler and GameSetupContent built later therefore captures this same scope,
             // unwrapped from the holder's field d.
             if (cachedScope == empty) {
                 CoroutineScope newScope = J.d_2.x(composer);
@@ -249,7 +249,7 @@ public abstract class ChessComposables {
             Object cachedPendingCode = composer.G();
             if (cachedPendingCode == empty) {
                 // A non-null value here is what opens joinDialog further down; null means no join
-                // is pending. JoinCodeEffect, MenuActions and the join StartGameAction all receive
+                // is pending. TextSubmitEffect, MainScreenContent and the join AdSubmitHandler all receive
                 // this same holder.
                 cachedPendingCode = J.d_2.I(null, policy);
                 composer.a0(cachedPendingCode);
@@ -260,7 +260,7 @@ public abstract class ChessComposables {
             Object cachedReadyGame = composer.G();
             if (cachedReadyGame == empty) {
                 // A non-null GameRecord here opens the confirmation dialog at the end of the body;
-                // StateAction(readyGame, 12) is its dismiss action.
+                // FlagSetterAction(readyGame, 12) is its dismiss action.
                 cachedReadyGame = J.d_2.I(null, policy);
                 composer.a0(cachedReadyGame);
             }
@@ -269,7 +269,7 @@ public abstract class ChessComposables {
             composer.Q(-641871672);
             Object cachedStarting = composer.G();
             if (cachedStarting == empty) {
-                // starting and errorText are passed into both StartGameAction variants and read
+                // starting and errorText are passed into both AdSubmitHandler modes and read
                 // back as the busy flag and error text of both newGameDialog and joinDialog, so
                 // the two dialogs share one busy state and one error message.
                 cachedStarting = J.d_2.I(Boolean.FALSE, policy);
@@ -285,8 +285,8 @@ public abstract class ChessComposables {
             }
             c0_2 errorText = (c0_2) cachedError;
             composer.p(false);
-            // The launcher built from contract g.b_2(1) and the once-created IndexedFunction(6)
-            // callback goes into both StartGameAction variants. Its identity is one of their
+            // The launcher built from contract g.b_2(1) and the once-created PreferenceCallback(6)
+            // callback goes into both AdSubmitHandler modes. Its identity is one of their
             // rebuild keys.
             g.b_2 contract = new g.b_2(1);
             composer.Q(-641865688);
@@ -299,7 +299,7 @@ public abstract class ChessComposables {
             composer.p(false);
             d.i_2 launcher = l0.c_2.T(contract, resultCallback, composer, 48);
             composer.Q(-641860944);
-            // JoinCodeEffect is rebuilt when joinCode's slot (0x70) or katilKullanildi's slot
+            // TextSubmitEffect is rebuilt when joinCode's slot (0x70) or katilKullanildi's slot
             // (0x380) reports a change. joinCode is also the key given to J.d_2.e, so a new code
             // value reaches the effect together with the pendingCode holder.
             boolean codeChanged = (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
@@ -321,12 +321,12 @@ public abstract class ChessComposables {
             }
             c2.e_2 startupEffect = (c2.e_2) cachedStartup;
             composer.p(false);
-            // StartupEffect is keyed on the constant kotlin.Unit.INSTANCE; only a different context recreates
+            // ActiveGameLauncher is keyed on the constant Unit; only a different context recreates
             // the effect object itself.
             J.d_2.e(composer, startupEffect, unit);
             composer.Q(-641793261);
             // openChanged is true only when ac's slot equals 4, the value for a changed check. It
-            // joins the context check as the rebuild key for MenuActions and for every start
+            // joins the context check as the rebuild key for MainScreenContent and for every start
             // action that captures ac.
             boolean openChanged = (dirty & 0xe) == 4;
             boolean menuChanged = openChanged | composer.h(context);
@@ -414,7 +414,7 @@ public abstract class ChessComposables {
                         | composer.h(launcher);
                 Object cachedJoin = composer.G();
                 if (joinChanged || cachedJoin == empty) {
-                    // This StartGameAction is built from a different argument list than the
+                    // This AdSubmitHandler is built from a different argument list than the
                     // new-game one (ac, pendingCode, starting, errorText, context, launcher). It
                     // therefore works with the pending code holder instead of the showNewGame
                     // flag.
@@ -430,9 +430,9 @@ public abstract class ChessComposables {
             }
             composer.p(false);
             GameRecord ready = (GameRecord) readyGame.getValue();
-            // The confirmation dialog builds its confirm content from GameReadyConfirm, which
+            // The confirmation dialog builds its confirm content from GameSetupContent, which
             // holds the holder, the record, the context and the shared scope. Its dismiss and text
-            // contents come from StateContent(readyGame, 3) and IndexedContent(4, ready).
+            // contents come from StateContent(readyGame, 3) and ScreenContent(4, ready).
             if (ready != null) {
                 composer.Q(1382569273);
                 Object cachedDismiss = composer.G();
@@ -511,7 +511,7 @@ public abstract class ChessComposables {
     /**
      * Button used in statusPanel's action row. It takes the caller's modifier, applies the
      * Dimens.buttonHeight and Dimens.buttonCorner sizes, and shows label through
-     * LabelContent(label, 5). The skip test covers all four slots (0x493 against 1170).
+     * TextLabelContent(label, 5). The skip test covers all four slots (0x493 against 1170).
      */
     public static final void actionButton(String label, V.o_2 modifier, boolean enabled, c2.a_2 onClick,
             J.p_2 composer, int changed) {
@@ -1094,9 +1094,9 @@ public abstract class ChessComposables {
     }
 
     /**
-     * Join dialog. codeInput starts as the given code and nameInput as Settings.savedName().
+     * Join dialog. codeInput starts as the given code and nameInput as GameStore.getName().
      * canJoin is recomputed on every pass from those holders and busy, then handed to both
-     * JoinConfirmButton and JoinDialogBody together with the holders and onJoin.
+     * ConfirmContent and InviteScreen together with the holders and onJoin.
      */
     public static final void joinDialog(String code, boolean busy, String error, c2.a_2 onDismiss, c2.e_2 onJoin,
             J.p_2 composer, int changed) {
@@ -1127,7 +1127,7 @@ public abstract class ChessComposables {
             if (cachedCode == empty) {
                 // The holder is seeded only on the first pass. If code changes while the dialog
                 // stays composed, the editable text keeps its old value, while the contents built
-                // from code directly (IndexedContent(5, code) and JoinDialogBody) see the new one.
+                // from code directly (ScreenContent(5, code) and InviteScreen) see the new one.
                 cachedCode = J.d_2.I(code, policy);
                 composer.a0(cachedCode);
             }
@@ -1233,7 +1233,7 @@ public abstract class ChessComposables {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(lifecycles.LifecycleLocals.owner);
             composer.Q(1070108114);
             // The lifecycle effect is rebuilt and rekeyed when either the view model or the
-            // lifecycle owner changes, so a new view model always gets its own LifecycleEffect.
+            // lifecycle owner changes, so a new view model always gets its own EffectLambda.
             boolean ownerChanged = composer.h(viewModel) | composer.h(lifecycleOwner);
             Object cachedObserver = composer.G();
             if (ownerChanged || cachedObserver == empty) {
@@ -1467,7 +1467,7 @@ public abstract class ChessComposables {
             }
             composer.p(false);
             // The showMenu holder is written by the menu card's IndexedCardContent and closed by
-            // StateAction(showMenu, 15). The dialog's contents get both the view model and the
+            // FlagSetterAction(showMenu, 15). The dialog's contents get both the view model and the
             // holder.
             if ((Boolean) showMenu.getValue()) {
                 composer.Q(1070229031);
@@ -1739,7 +1739,7 @@ public abstract class ChessComposables {
                 c2.c_2 toSymbol = (c2.c_2) cachedSymbol;
                 composer.p(false);
                 // CollectionsKt.joinToString turns the captured codes into text with the once-created
-                // IndexedFunction(7) mapper. The lead is appended through C.m_2.f("  +",
+                // PreferenceCallback(7) mapper. The lead is appended through C.m_2.f("  +",
                 // advantage) only when positive.
                 String capturedText = CollectionsKt.joinToString(captured, "", "", "", -1, "...", (Function1) toSymbol)
                         + (advantage > 0 ? C.m_2.f("  +", advantage) : "");
@@ -2045,7 +2045,7 @@ public abstract class ChessComposables {
     }
 
     /**
-     * Promotion choice dialog. Its confirm slot is the fixed GameSingletons.promotionConfirm, its
+     * Promotion choice dialog. Its confirm slot is the fixed MenuLambdas.emptyLambda, its
      * body TripleContent(onPick, theme, color, 4), and the cancel button and outside dismiss both
      * call onDismiss.
      */
@@ -2082,8 +2082,8 @@ public abstract class ChessComposables {
     }
 
     /**
-     * New online game dialog. nameInput starts from Settings.savedName() and colorChoice from
-     * ColorChoice.KURA. Both holders, busy and onStart go to ConfirmButton, while the error text
+     * New online game dialog. nameInput starts from GameStore.getName() and colorChoice from
+     * ColorChoice.KURA. Both holders, busy and onStart go to SwitchingContentWrapper, while the error text
      * and both holders go to the body.
      */
     public static final void newGameDialog(boolean busy, String error, c2.a_2 onDismiss, c2.e_2 onStart,

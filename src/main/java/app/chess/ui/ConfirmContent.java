@@ -1,7 +1,7 @@
 /*
  * Draws a confirm button for a two-state form. Its click runs ActionRunner in variant 1, which
  * reads both states as Strings and hands them to action.j. enabled is passed as the button's third
- * argument, and labelFlag goes into ButtonLabel variant 1 to build the label.
+ * argument, and labelFlag goes into SetupButtons mode 1 to build the label.
  */
 package app.chess.ui;
 

@@ -1,7 +1,7 @@
 /*
  * Emits one list row per index. It takes the GameRecord at that index and builds or reuses an open
  * action (variant 0 ListItemActions over the navigator) and a select action (variant 1 over
- * selectedState). All three are passed to GameRows.gameRow.
+ * selectedState). All three are passed to ChessComposables.gameCard.
  */
 package app.chess.ui;
 

@@ -1,7 +1,7 @@
 /*
  * Button content for one game record. It builds a GameRecordAction over dialogState, the record,
  * the context and the scope. That action is passed as the click action to G.c0_2.b, with
- * ButtonContents.recordActionContent as the button's content.
+ * MenuLambdas.exitLambda as the button's content.
  */
 package app.chess.ui;
 

@@ -24,8 +24,8 @@ public final class InviteScreen implements c2.e_2 {
     public final boolean isHost;
     public final c2.e_2 onAction;
     /**
-     * When null, no warning is drawn; otherwise the text is drawn in warningColor from
-     * LocalDimens.
+     * When null, no warning is drawn; otherwise the text is drawn in the error colour of
+     * LocalColorScheme.
      */
     public final String notice;
     /**
@@ -105,7 +105,7 @@ public final class InviteScreen implements c2.e_2 {
             Object o = p0_1.G();
             final J.W_2 companion = J.l_2.a;
             final boolean b2 = o == companion;
-            // Slots.empty marks a slot that was never filled. The updater is therefore created
+            // J.l_2.a (Composer.Empty) marks a slot never filled. The updater is therefore created
             // only on the first pass and reused afterwards, even if nameState later refers to
             // another holder.
             if (b2) {

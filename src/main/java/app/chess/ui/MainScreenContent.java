@@ -70,7 +70,7 @@ public final class MainScreenContent implements c2.c_2 {
             ListItemKeys keys = new ListItemKeys(1, activeGames);
             GameListItems content = new GameListItems(activeGames, this.onOpenGame, this.gameItemState);
             R.a_2 itemContent = new R.a_2(-873994394, content, true);
-            // Adds size items at once, each drawn by the GameItemContent built just above.
+            // Adds size items at once, each drawn by the itemContent built just above.
             listScope.a.a(size, new F1.m_2(keys, t.k_2.g, itemContent));
         }
         MatchScore matchScore = (MatchScore) GameStore.scorecard.getValue();

@@ -3,7 +3,7 @@
  * in each shared static instance. invoke takes a receiver scope, the composer and the changed
  * flags. It checks that the receiver is non-null, skips when the composer allows it, and otherwise
  * draws a single Text. Most indexes draw a button label, several of them the same cancel text,
- * while index 4 draws a styled heading inside a LazyScope item. MenuLambdas wraps these instances,
+ * while index 4 draws a styled heading inside a LazyItemScope item. MenuLambdas wraps these instances,
  * giving each a fixed key.
  */
 package app.chess.ui;
@@ -116,7 +116,7 @@ public final class MenuButtonContent implements c2.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                // Unlike every other case, the receiver here is a LazyScope item scope.
+                // Unlike every other case, the receiver here is a LazyItemScope.
                 final t.c_2 item = (t.c_2) p0;
                 final J.p_2 p05 = (J.p_2) p1;
                 final int p16 = ((Number) p2).intValue();
@@ -124,13 +124,13 @@ public final class MenuButtonContent implements c2.f_2 {
                 if ((p16 & 0x11) == 16 && p05.x()) {
                     p05.L();
                 } else {
-                    // The style comes from LocalTheme and the color from LocalDimens, both read
+                    // The style comes from LocalTypography and the color from LocalColorScheme, both read
                     // through the composer when drawing. The heading therefore follows whatever
                     // values the surrounding composition provides.
                     final C0.K_2 style = ((G.q2_2) p05.k(G.r2_2.a)).h;
                     final long e = ((G.C_2) p05.k(G.E.a)).a;
                     // This is the only body that passes a modifier, built by a_2.l from
-                    // ModifierCompanion.instance, and it passes 54 instead of 6 as the first
+                    // Modifier (V.l_2.a), and it passes 54 instead of 6 as the first
                     // trailing argument.
                     G.k2_2.b("Oyunların", androidx.compose.foundation.layout.a_2.l(V.l_2.a, 4, 8, 0.0f, 0.0f, 12), e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, p05, 54, 0, 65528);
                 }

@@ -1,5 +1,5 @@
 /*
- * Wraps bodies from MenuButtonContent and PromptContent in ContentLambda objects, each with its
+ * Wraps bodies from MenuButtonContent and PromptContent in R.a_2 composable lambdas, each with its
  * own fixed int key and a false flag. The wrappers are created once when the class loads and are
  * shared by all callers.
  */

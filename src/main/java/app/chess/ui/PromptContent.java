@@ -1,10 +1,10 @@
 /*
  * Supplies the composable bodies for dialog titles, field texts and icon buttons, choosing one by
  * the index stored in each shared static instance. invoke receives the composer and the changed
- * flags, skips when allowed, and otherwise draws either a fixed Text or an ActionButton with an
+ * flags, skips when allowed, and otherwise draws either a fixed Text or an Icon showing an
  * icon. The close, back and share icons are vector images built from path commands on first use
  * and cached in static fields of CloseIcons, ArrowIcons and ShareIcons, so later draws reuse the
- * same VectorIcon. The flip icon comes from FlipIcons.flipIcon(). Index 10 draws nothing.
+ * same ImageVector. The flip icon comes from FlipIcons.flipIcon(). Index 10 draws nothing.
  */
 package app.chess.ui;
 
@@ -48,7 +48,7 @@ public final class PromptContent implements c2.e_2 {
 
     /**
      * Takes two arguments, unlike MenuButtonContent, because these bodies have no receiver scope.
-     * p0 must be a SlotComposer and p1 a Number.
+     * p0 must be a J.p_2 composer and p1 a Number.
      */
     @Override
     public Object j(final Object p0, final Object p1) {
@@ -124,7 +124,7 @@ public final class PromptContent implements c2.e_2 {
                         // so the icon drawn is always the one cached.
                         close = CloseIcons.closeIcon = builder.b();
                     }
-                    // The close icon uses iconColor from LocalDimens, while the back, flip and
+                    // The close icon uses the scheme's onSurfaceVariant, while the back, flip and
                     // share icons use primaryColor.
                     G.X_2.a(close, "Oyundan çık", null, ((G.C_2) p04.k(G.E.a)).s, p04, 48, 4);
                 }

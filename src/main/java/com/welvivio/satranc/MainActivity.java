@@ -150,7 +150,7 @@ public final class MainActivity extends n_2 {
         Window window1 = getWindow();
         edgeToEdge.a(window1);
 
-        // Preferences are read only while ThemeSettings.prefs is still null, so later activity
+        // Preferences are read only while ThemeUtils.prefs is still null, so later activity
         // instances in the same process reuse the values already loaded. The defaults are "haki"
         // for the theme name, true for the pattern flag and 0 for the mode; a null string is also
         // replaced by "haki".
