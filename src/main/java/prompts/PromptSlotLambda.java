@@ -1,6 +1,6 @@
 /*
  * The confirm buttons of the update dialogs. Kind 2 (context, VersionState): "İndir" starts the
- * download. Kind 1 (JoinState, context): "Tekrar dene" downloads the release again when the failure
+ * download. Kind 1 (FailedState, context): "Tekrar dene" downloads the release again when the failure
  * kept one, otherwise "Tamam" closes the dialog.
  */
 package prompts;
@@ -8,7 +8,7 @@ package prompts;
 import android.content.Context;
 
 import app.chess.PreferenceAction;
-import app.update.JoinState;
+import app.update.FailedState;
 import app.update.UpdateManager;
 
 public final class PromptSlotLambda implements c2.e_2 {
@@ -29,7 +29,7 @@ public final class PromptSlotLambda implements c2.e_2 {
         if (kind == 2) {
             onClick = new PreferenceAction(first, 5, second);
             label = "İndir";
-        } else if (((JoinState) first).info != null) {
+        } else if (((FailedState) first).info != null) {
             onClick = new PreferenceAction(second, 4, first);
             label = "Tekrar dene";
         } else {

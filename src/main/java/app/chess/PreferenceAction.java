@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 
 import app.chess.ui.BoardPattern;
 
-import app.update.JoinState;
+import app.update.FailedState;
 import app.update.ThemeState;
 import app.update.ThemeUtils;
 import app.update.Release;
@@ -86,7 +86,7 @@ public final class PreferenceAction implements c2.a_2 {
                 return unit;
             case 4:
                 UpdateManager updateManager = UpdateManager.INSTANCE;
-                Release updateInfo = ((JoinState) obj2).info;
+                Release updateInfo = ((FailedState) obj2).info;
                 // Kinds 4 and 5 start the same download and differ only in the state type the
                 // Release is read from.
                 UpdateManager.download((Context) obj, updateInfo);

@@ -53,7 +53,7 @@ public final class CheckForUpdateTask extends V1.i_2 implements c2.e_2 {
             throw e;
         } catch (Exception e) {
             if (this.manual) {
-                UpdateManager.setState(new JoinState(e.getMessage() != null ? e.getMessage() : e.toString(), null));
+                UpdateManager.setState(new FailedState(e.getMessage() != null ? e.getMessage() : e.toString(), null));
             }
         }
         return kotlin.Unit.INSTANCE;

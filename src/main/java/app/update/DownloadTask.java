@@ -50,7 +50,7 @@ public final class DownloadTask extends V1.i_2 implements c2.e_2 {
         } catch (CancellationException e) {
             throw e;
         } catch (Exception e) {
-            UpdateManager.setState(new JoinState(e.getMessage() != null ? e.getMessage() : e.toString(), this.release));
+            UpdateManager.setState(new FailedState(e.getMessage() != null ? e.getMessage() : e.toString(), this.release));
         }
         return kotlin.Unit.INSTANCE;
     }

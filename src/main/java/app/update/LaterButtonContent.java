@@ -1,5 +1,5 @@
 /*
- * Supplies content for two slots that share one JoinState, chosen by mode. Mode 0 shows a button
+ * Supplies content for two slots that share one FailedState, chosen by mode. Mode 0 shows a button
  * bound to UpdateManager's sonra action, but only while state.info is non-null. Any other mode
  * shows state.message as plain text. Both branches take the composer from the first argument and
  * return kotlin.Unit.INSTANCE.
@@ -11,14 +11,14 @@ import prompts.ManagerCall;
 
 public final class LaterButtonContent implements c2.e_2 {
     public final int mode;
-    public final JoinState state;
+    public final FailedState state;
 
     /**
      * Parameters arrive as (state, mode) and are stored in the opposite order.
      */
-    public LaterButtonContent(JoinState joinState, int i) {
+    public LaterButtonContent(FailedState failedState, int i) {
         this.mode = i;
-        this.state = joinState;
+        this.state = failedState;
     }
 
     @Override

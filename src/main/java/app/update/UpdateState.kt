@@ -33,4 +33,4 @@ class DownloadingState(@JvmField val release: Release, @JvmField val progress: F
 class PermissionNeededState(@JvmField val release: Release, @JvmField val apk: File) : UpdateState()
 
 /** A check or download failed; info is the release to retry, null after a failed check. */
-class JoinState(@JvmField val message: String, @JvmField val info: Release?) : UpdateState()
+class FailedState(@JvmField val message: String, @JvmField val info: Release?) : UpdateState()

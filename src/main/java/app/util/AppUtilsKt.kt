@@ -58,9 +58,9 @@ import app.chess.GameRecord
 import app.chess.ScreenContent
 import app.update.CheckingState
 import app.update.DownloadingState
+import app.update.FailedState
 import app.update.IdleState
 import app.update.InitAppContinuation
-import app.update.JoinState
 import app.update.LaterButtonContent
 import app.update.PermissionNeededState
 import app.update.UpdateManager
@@ -774,7 +774,7 @@ fun promptDialogHost(changed: Int, composer: GroupComposer) {
             } else {
                 // The group is opened and closed before throwing so the composer's group nesting
                 // stays balanced.
-                if (value !is JoinState) {
+                if (value !is FailedState) {
                     composer.Q(-1234653193)
                     composer.p(false)
                     throw NoWhenBranchMatchedException()
